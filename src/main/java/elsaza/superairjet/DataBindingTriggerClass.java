@@ -1,0 +1,7 @@
+package elsaza.superairjet;
+
+/**
+ * Empty class: it declares no fields, methods or behaviour of its own.
+ */
+public class DataBindingTriggerClass {
+}
