@@ -6,7 +6,7 @@ import android.content.SharedPreferences
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
 
-class BaseApplication: Application() {
+open class BaseApplication: Application() {
     val tag: String = BaseApplication::class.java.simpleName
     
     companion object {

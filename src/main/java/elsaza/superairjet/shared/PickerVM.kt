@@ -274,7 +274,8 @@ class PickerVM: ViewModel() {
         textViewTitle?.text = context?.getString(R.string.document_type)
 
         // ITEMS
-        val items = Constants.DocumentType.values().map { it.name }
+        // KTP, the Indonesian identity card, is offered to Indonesian nationals only.
+        val items = Constants.DocumentType.values().filter { isIndonesia || it != Constants.DocumentType.KTP }.map { it.name }
 
         // SET ITEMS TO NUMBER PICKER
         numberPicker?.minValue = 0
@@ -285,7 +286,7 @@ class PickerVM: ViewModel() {
         numberPicker?.wrapSelectorWheel = false
 
         // CHECK DEFAULT DOCUMENT TYPE
-        var mDocumentType = if (documentType.isNullOrEmpty()) items.first() else documentType
+        var mDocumentType = if (documentType.isNullOrEmpty() || documentType !in items) items.first() else documentType
         numberPicker?.value = items.indexOf(mDocumentType)
         numberPicker?.setOnValueChangedListener { _, _, newValue ->
             mDocumentType = items[newValue]

@@ -60,20 +60,20 @@ class CheckInService {
         val requestFareSegments: MutableList<FareSegmentRequest> = ArrayList()
         // Built from the earlier retrieve response. If that is absent, the list is empty and the
         // passengers are null, but the request is still sent.
-        CheckInObject.retrievePassengerDetailsResponse.value?.getFareSegments()?.forEach { fareSegment ->
+        CheckInObject.retrievePassengerDetailsResponse.value?.fareSegments?.filterNotNull()?.forEach { fareSegment ->
             requestFareSegments.add(
                 FareSegmentRequest(
-                    fareSegment.getCarrierCode(),
-                    "${fareSegment.getFlightNo()}",
-                    fareSegment.getOrigin(),
-                    fareSegment.getDestination(),
-                    fareSegment.getDepDate(),
-                    fareSegment.getBookingClass()
+                    fareSegment.carrierCode,
+                    "${fareSegment.flightNo}",
+                    fareSegment.origin,
+                    fareSegment.destination,
+                    fareSegment.depDate,
+                    fareSegment.bookingClass
                 )
             )
         }
         // The passengers are taken unchanged from the same earlier response.
-        val checkInPassengerRequest = CheckInPassengerRequest(CheckInObject.cartId, CheckInObject.pnr, requestFareSegments, CheckInObject.retrievePassengerDetailsResponse.value?.getPassengers())
+        val checkInPassengerRequest = CheckInPassengerRequest(CheckInObject.cartId, CheckInObject.pnr, requestFareSegments, CheckInObject.retrievePassengerDetailsResponse.value?.passengers?.filterNotNull())
         val host = Constants().getCheckInPassenger()
         val service = ServiceBuilder.buildService(host, CheckInEndpoint::class.java)
 

@@ -64,9 +64,7 @@ class BoardingPassAdapter(private val boardingPassVM: BoardingPassVM) : ListAdap
 
         fun bind(pass: Pass) {
             binding.boardingPassVM = boardingPassVM
-            // The PNR comes from the shared check-in state, not from the pass, so every row shows
-            // the same booking reference.
-            binding.pnr = CheckInObject.pnr
+            binding.pnr = pass.pnr
             binding.itineraryDetail = pass.itineraryDetail
             binding.passengerDetail = pass.passengerDetail
 

@@ -36,16 +36,6 @@ class BoardingPassVM : ViewModel() {
 
     val passes: LocalBoardingPass
         get() {
-            // Only the first itinerary's departure date is read, and every pass built below gets
-            // that same date.
-            val itineraryPassengerDetail = getItineraryPassengerDetails().firstOrNull() as ItineraryPassengerDetail?
-            var departureDate: Date? = null
-            if (itineraryPassengerDetail?.itineraryDetails?.depDate != null) {
-                // The value must begin with yyyy-MM-dd, or parse throws out of this getter.
-                val inputFormat = SimpleDateFormat("yyyy-MM-dd")
-                departureDate = inputFormat.parse(itineraryPassengerDetail.itineraryDetails?.depDate) as Date
-            }
-
             val flights = ArrayList<Flight>()
             val passes = ArrayList<Pass>()
 
@@ -57,6 +47,9 @@ class BoardingPassVM : ViewModel() {
                     id = "${detail.itineraryDetails?.carrierCode ?: ""}${detail.itineraryDetails?.flightNo ?: ""}"
                 )
                 flights.add(flight)
+                // Each pass gets its own itinerary's date, which must begin with yyyy-MM-dd, or
+                // parse throws out of this getter.
+                val departureDate = detail.itineraryDetails?.depDate?.let { SimpleDateFormat("yyyy-MM-dd").parse(it) }
 
                 val passengerDetails = detail.passengersDetails ?: ArrayList()
                 for (passenger in passengerDetails) {
@@ -101,19 +94,21 @@ class BoardingPassVM : ViewModel() {
             return passes.sortedBy { it.departureDate }
         }
 
-    fun flightNumber(itineraryDetail: ItineraryDetail): String {
+    fun flightNumber(itineraryDetail: ItineraryDetail?): String {
+        if (itineraryDetail == null) return ""
         // A null part prints as the text "null" here, unlike the empty fallback used when building
         // passes.
         return "${itineraryDetail.carrierCode}${itineraryDetail.flightNo}"
     }
 
-    fun departureDate(context: Context, date: String): String {
+    fun departureDate(context: Context, date: String?): String {
+        if (date == null) return ""
         // The date must begin with yyyy-MM-dd, or parse throws.
         val inputFormat = SimpleDateFormat("yyyy-MM-dd")
         val parsedDate = inputFormat.parse(date) as Date
         return Utils().formatDate(
             context = context,
-            input = parsedDate,
+            date = parsedDate,
             inputFormat = "yyyy-MM-dd'T'HH:mm:ss",
             outputFormat = "dd MMM yyyy"
         )

@@ -35,12 +35,12 @@ class DangerousGoodsActivity : BaseActivity() {
             if (it != null && it.error == null) {
                 // Must run before the lookup below, which searches the persisted list for the
                 // current PNR.
-                boardingPassVM.persistLocal(boardingPassVM.passes, CheckInObject.getPnr())
+                boardingPassVM.persistLocal(boardingPassVM.passes, CheckInObject.pnr)
 
                 // Picks the first stored entry whose first pass matches the PNR, or null if none
                 // does.
-                CheckInObject.currentLocalBoardingPass = boardingPassVM.getPersisted()
-                    .firstOrNull { p -> p.passes?.firstOrNull()?.pnr.equals(CheckInObject.getPnr()) }
+                CheckInObject.setCurrentLocalBoardingPass(boardingPassVM.getPersisted()
+                    .firstOrNull { p -> p.passes?.firstOrNull()?.pnr.equals(CheckInObject.pnr) })
 
                 HomeVM().gotoBoardingPassPage(this)
             } else {

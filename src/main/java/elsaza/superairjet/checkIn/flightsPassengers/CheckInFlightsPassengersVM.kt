@@ -13,12 +13,12 @@ class CheckInFlightsPassengersVM : ViewModel() {
     fun getSegments(): List<FareSegment> {
         // Reads the current stored value without observing it. Returns an empty list when there is
         // no response or no segments.
-        return CheckInObject.retrievePassengerDetailsResponse.value?.fareSegments
+        return CheckInObject.retrievePassengerDetailsResponse.value?.fareSegments?.filterNotNull()
             ?: listOf()
     }
 
     fun getPassengers(): List<Passenger> {
-        return CheckInObject.retrievePassengerDetailsResponse.value?.passengers
+        return CheckInObject.retrievePassengerDetailsResponse.value?.passengers?.filterNotNull()
             ?: listOf()
     }
 

@@ -104,7 +104,7 @@ class ConfigurationVM() : ViewModel() {
                                     Firebase.remoteConfig.getValue("ForceUpdate_Android")
                                         .asString(), ForceUpdateFirebase::class.java
                                 )
-                            val playStoreURL = Constants().googlePlay
+                            val playStoreURL = Constants().getGooglePlay()
                             val oldVersion = Constants().appVersion(context = context)
                             val newVersion = forceUpdate?.version
                             // A missing version becomes the string "null", which makes
@@ -153,11 +153,11 @@ class ConfigurationVM() : ViewModel() {
                             }
                         }
                     } catch (e: Exception) {
-                        if (Constants().showLogs) Log.e(tag, e.toString())
+                        if (Constants().getShowLogs()) Log.e(tag, e.toString())
                     }
                 }
         } catch (e: Exception) {
-            if (Constants().showLogs) Log.e(tag, e.toString())
+            if (Constants().getShowLogs()) Log.e(tag, e.toString())
         }
     }
 
@@ -166,7 +166,7 @@ class ConfigurationVM() : ViewModel() {
         // runOnUiThread.
         GlobalScope.launch(Dispatchers.IO) {
             try {
-                val playStoreURL = Constants().googlePlay
+                val playStoreURL = Constants().getGooglePlay()
                 val newVersion = Jsoup.connect(playStoreURL)
                     .timeout(120 * 1000)
                     .userAgent("Mozilla/5.0 (Windows; U; WindowsNT 5.1; en-US; rv1.8.1.6) Gecko/20070725 Firefox/2.0.0.6")
@@ -196,7 +196,7 @@ class ConfigurationVM() : ViewModel() {
                     }
                 }
             } catch (e: Exception) {
-                if (Constants().showLogs) Log.e(tag, e.toString())
+                if (Constants().getShowLogs()) Log.e(tag, e.toString())
                 //check from firebase
                 checkForceUpdateFromFirebase(activity)
             }

@@ -22,7 +22,7 @@ import elsaza.superairjet.utilities.Utils
  */
 class FlightService {
     fun searchAirport(text: String, selectAirportVM: SelectAirportVM) {
-        val endpoint = ServiceBuilder.buildService(Constants().airportSearch, FlightEndpoint::class.java)
+        val endpoint = ServiceBuilder.buildService(Constants().getAirportSearch(), FlightEndpoint::class.java)
         // The loading flag is raised before enqueue, so it is already on by the time any callback
         // can run.
         Helper.setIsLoading(true)
@@ -41,7 +41,7 @@ class FlightService {
         val directionInd = getDirectionIndXML()
         val airTravellers = getAirTravellersXML()
         val bodyXML = """<?xml version="1.0" encoding="utf-8"?><soap:Envelope xmlns:soap="http://schemas.xmlsoap.org/soap/envelope/" xmlns:xsi="http://www.w3.org/2001/XMLSchema-instance" xmlns:xsd="http://www.w3.org/2001/XMLSchema"><soap:Header><MessageHeader xmlns="http://www.ebxml.org/namespaces/messageHeader"><CPAId>IU</CPAId><ConversationId>635276807470918750@vedaleon.com</ConversationId><Service>GetFlightMatrix</Service><Action>FlightMatrixRQ</Action><MessageData><Timestamp>$timestamp</Timestamp></MessageData></MessageHeader><Security xmlns="http://schemas.xmlsoap.org/ws/2002/12/secext"><BinarySecurityToken>$authToken</BinarySecurityToken></Security></soap:Header><soap:Body><FlightMatrixRequest xmlns="http://www.vedaleon.com/webservices"><flightMatrixRQ Target="Test" Version="1.0"><AirItinerary$directionInd><OriginDestinationOptions><OriginDestinationOption><FlightSegment DepartureDateTime="$departureDate" ArrivalDateTime="$returnDate" RPH="1"><DepartureAirport LocationCode="$origin"/><ArrivalAirport LocationCode="$destination"/><MarketingAirline Code="IU"/></FlightSegment></OriginDestinationOption></OriginDestinationOptions></AirItinerary><TravelerInfoSummary>$airTravellers</TravelerInfoSummary></flightMatrixRQ></FlightMatrixRequest></soap:Body></soap:Envelope>"""
-        val endpoint = ServiceBuilder.buildService(Constants().baseUrl, FlightEndpoint::class.java)
+        val endpoint = ServiceBuilder.buildService(Constants().getBaseUrl(), FlightEndpoint::class.java)
         Helper.setIsLoading(true)
         endpoint.flightMatrix(bodyXML).enqueue(FlightMatrixCallback())
     }
@@ -51,7 +51,7 @@ class FlightService {
         val authToken = AuthObject.authToken
         val vm = FareRulesVM()
         val bodyXML = """<?xml version="1.0" encoding="utf-8"?><soap:Envelope xmlns:soap="http://schemas.xmlsoap.org/soap/envelope/" xmlns:xsi="http://www.w3.org/2001/XMLSchema-instance" xmlns:xsd="http://www.w3.org/2001/XMLSchema"><soap:Header><MessageHeader xmlns="http://www.ebxml.org/namespaces/messageHeader"><CPAId>IU</CPAId><ConversationId>635276807470918750@vedaleon.com</ConversationId><Service>FareRulesService</Service><Action>RetrieveFareRules</Action><MessageData><Timestamp>$timestamp</Timestamp></MessageData></MessageHeader><Security xmlns="http://schemas.xmlsoap.org/ws/2002/12/secext"><BinarySecurityToken>$authToken</BinarySecurityToken></Security></soap:Header><soap:Body><RetrieveFareRules xmlns="http://www.vedaleon.com/webservices"><FareRulesRetrieveRQ Target="Test" Version="1"><FareDetails>${vm.fareDetailXML(code)}</FareDetails></FareRulesRetrieveRQ></RetrieveFareRules></soap:Body></soap:Envelope>"""
-        val endpoint = ServiceBuilder.buildService(Constants().baseUrl, FlightEndpoint::class.java)
+        val endpoint = ServiceBuilder.buildService(Constants().getBaseUrl(), FlightEndpoint::class.java)
         Helper.setIsLoading(true)
         endpoint.fareRules(bodyXML).enqueue(FareRulesCallback())
     }
@@ -63,7 +63,7 @@ class FlightService {
         val originDestinationOption = getFlightSegmentsXML()
         val travelerInfo = getAirTravellersXML()
         val bodyXML = """<?xml version="1.0" encoding="utf-8"?><soap:Envelope xmlns:soap="http://schemas.xmlsoap.org/soap/envelope/" xmlns:xsi="http://www.w3.org/2001/XMLSchema-instance" xmlns:xsd="http://www.w3.org/2001/XMLSchema"><soap:Header><MessageHeader xmlns="http://www.ebxml.org/namespaces/messageHeader"><CPAId>IU</CPAId><ConversationId>635276807470918750@vedaleon.com</ConversationId><Service>BookAirSegments</Service><Action>AirSellRQ</Action><MessageData><Timestamp>$depart</Timestamp></MessageData></MessageHeader><Security xmlns="http://schemas.xmlsoap.org/ws/2002/12/secext"><BinarySecurityToken>$authToken</BinarySecurityToken></Security></soap:Header><soap:Body><AirSellRQ xmlns="http://www.vedaleon.com/webservices"><AirPriceRQ Target="Test" Version="1.0"><POS><Source ISOCountry="ID"/></POS><AirItinerary$directionInd><OriginDestinationOptions>$originDestinationOption</OriginDestinationOptions></AirItinerary><TravelerInfoSummary>$travelerInfo</TravelerInfoSummary></AirPriceRQ></AirSellRQ></soap:Body></soap:Envelope>"""
-        val endpoint = ServiceBuilder.buildService(Constants().baseUrl, FlightEndpoint::class.java)
+        val endpoint = ServiceBuilder.buildService(Constants().getBaseUrl(), FlightEndpoint::class.java)
         Helper.setIsLoading(true)
         endpoint.airSell(bodyXML).enqueue(AirSellCallback())
     }
@@ -81,7 +81,7 @@ class FlightService {
         val phoneNumber = escapeXml(search.contactDetails?.phone)
         val email = escapeXml(search.contactDetails?.email)
         val bodyXML = """<?xml version="1.0" encoding="UTF-8"?><soap:Envelope xmlns:soap="http://schemas.xmlsoap.org/soap/envelope/" xmlns:xsd="http://www.w3.org/2001/XMLSchema" xmlns:xsi="http://www.w3.org/2001/XMLSchema-instance"><soap:Header><MessageHeader xmlns="http://www.ebxml.org/namespaces/messageHeader"><CPAId>IU</CPAId><ConversationId>00000001460010796489@vedaleon.com</ConversationId><Service>AirBookService</Service><Action>AirBookRQ</Action><MessageData><Timestamp>$timestamp</Timestamp></MessageData></MessageHeader><Security xmlns="http://schemas.xmlsoap.org/ws/2002/12/secext"><BinarySecurityToken>$authToken</BinarySecurityToken></Security></soap:Header><soap:Body><AirBookRQ xmlns="http://www.vedaleon.com/webservices"><AirBookRQ Target="Test" Version="1" TransactionStatusCode="End"><TravelerInfo>$travellerInfo<SpecialReqDetails/></TravelerInfo><ContactPerson><PersonName><NamePrefix>$title</NamePrefix><GivenName>$firstName</GivenName><Surname>$lastName</Surname></PersonName><Telephone PhoneLocationType="M" CountryAccessCode="$areaCode" AreaCityCode="" PhoneNumber="$phoneNumber" RPH="1" Operation="Add"/><Email EmailType="" RPH="1" Operation="Add">$email</Email><Address><AddressLine>Example Tower</AddressLine><AddressLine>Jalan Contoh No. 1</AddressLine><CityName>Jakarta Pusat</CityName><PostalCode>10000</PostalCode><CountryName Code="ID">Indonesia</CountryName><StateProv StateCode="Jakarta">Jakarta</StateProv></Address></ContactPerson><FormOfPaymentType>ATMPayment</FormOfPaymentType></AirBookRQ></AirBookRQ></soap:Body></soap:Envelope>"""
-        val endpoint = ServiceBuilder.buildService(Constants().baseUrl, FlightEndpoint::class.java)
+        val endpoint = ServiceBuilder.buildService(Constants().getBaseUrl(), FlightEndpoint::class.java)
         Helper.setIsLoading(true)
         endpoint.airBook(bodyXML).enqueue(AirBookCallback())
     }

@@ -46,7 +46,7 @@ class HomeActivity : BaseActivity() {
         setupMenu()
 
         // The environment and version labels are shown only outside production.
-        if (HomeVM().environment == Constants.Environment.Production.name) {
+        if (HomeVM().getEnvironment() == Constants.Environment.Production.name) {
             binding.tvEnvironment.visibility = View.GONE
             binding.tvAppVersion.visibility = View.GONE
         }
@@ -66,7 +66,7 @@ class HomeActivity : BaseActivity() {
 
         // The force-update check runs on every resume. Production asks Google Play; every other
         // environment asks Firebase.
-        if (HomeVM().environment == Constants.Environment.Production.name) {
+        if (HomeVM().getEnvironment() == Constants.Environment.Production.name) {
             configurationVM.checkForceUpdateFromGooglePlay(this)
         } else {
             configurationVM.checkForceUpdateFromFirebase(this)
@@ -125,7 +125,7 @@ class HomeActivity : BaseActivity() {
                     }
 
                     getString(R.string.terms_and_conditions) -> {
-                        val url = Uri.parse(Constants().termsAndConditions)
+                        val url = Uri.parse(Constants().getTermsAndConditions())
                         val intent = Intent(Intent.ACTION_VIEW, url)
                         startActivity(intent)
                     }
@@ -133,21 +133,21 @@ class HomeActivity : BaseActivity() {
                     getString(R.string.frequently_asked_questions) -> {
                         // The URL comes from the configuration. While it is empty, tapping the
                         // item does nothing.
-                        if (configurationVM.frequentlyAskedQuestions.isNotEmpty()) {
-                            val url = Uri.parse(configurationVM.frequentlyAskedQuestions)
+                        if (configurationVM.getFrequentlyAskedQuestions().isNotEmpty()) {
+                            val url = Uri.parse(configurationVM.getFrequentlyAskedQuestions())
                             val intent = Intent(Intent.ACTION_VIEW, url)
                             startActivity(intent)
                         }
                     }
 
                     getString(R.string.privacy_policy) -> {
-                        val url = Uri.parse(Constants().privacyPolicy)
+                        val url = Uri.parse(Constants().getPrivacyPolicy())
                         val intent = Intent(Intent.ACTION_VIEW, url)
                         startActivity(intent)
                     }
 
                     getString(R.string.app_version) -> {
-                        val url = Uri.parse(Constants().googlePlay)
+                        val url = Uri.parse(Constants().getGooglePlay())
                         val intent = Intent(Intent.ACTION_VIEW, url)
                         startActivity(intent)
                     }

@@ -14,7 +14,7 @@ import elsaza.superairjet.R
  * Rows follow the map's iteration order; titles, texts and clicks all read by the same position,
  * so each key stays paired with its value.
  */
-class MenuAdapter(var map: Map<String, String>, val listener: (String) -> Unit) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class MenuAdapter(var map: Map<String, String?>, val listener: (String) -> Unit) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
      * Set on the first onCreateViewHolder; reading it before any row is created throws.

@@ -49,7 +49,7 @@ class MmbService {
             """<FlightSegment DepartureDateTime="$departureDateTime" FlightNumber="$flightNumber"></FlightSegment></Verification></TravelItineraryReadRQ></TravelItineraryReadRQ></soap:Body></soap:Envelope>""" +
         "")
 
-        val request = ServiceBuilder.buildService(Constants().baseUrl, MmbEndpoint::class.java)
+        val request = ServiceBuilder.buildService(Constants().getBaseUrl(), MmbEndpoint::class.java)
 
         // Set before enqueue; both callbacks clear it, so the loading state ends on success, on an
         // empty body, on a parse error and on a network failure.

@@ -80,9 +80,8 @@ class SelectCountryActivity : BaseActivity() {
         recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         val listener: SelectCountryAdapter.OnItemClickListener = object  : SelectCountryAdapter.OnItemClickListener {
             override fun onItemClick(string: String?) {
-                // The entity is looked up by the first word of the selected label
-                val cc = string?.split(" ")?.firstOrNull()
-                val entity = entityList?.firstOrNull { cc != null && it.countryName?.contains(cc) == true }
+                // The entity is the one whose label, as built in getCountries, is the selected one
+                val entity = entityList?.firstOrNull { string == it.countryName || string == "${it.countryName} (${it.phoneCode})" }
 
                 val intent = Intent()
                 intent.putExtra(Intent.EXTRA_TEXT, Gson().toJson(entity))

@@ -67,14 +67,14 @@ class FlightDetailsActivity : BaseActivity() {
 
     private fun setupView() {
         // Each label builds its own FlightDetailsVM from the same row.
-        binding.flightDetailsTextViewDepartureDate.text = FlightDetailsVM(this, row).departureDate
-        binding.flightDetailsTextViewAirports.text = FlightDetailsVM(this, row).airportNames
-        binding.flightDetailsTextViewAirlines.text = FlightDetailsVM(this, row).marketingAirline
+        binding.flightDetailsTextViewDepartureDate.text = FlightDetailsVM(this, row).getDepartureDate()
+        binding.flightDetailsTextViewAirports.text = FlightDetailsVM(this, row).getAirportNames()
+        binding.flightDetailsTextViewAirlines.text = FlightDetailsVM(this, row).getMarketingAirline()
         // This label always shows economy class, whatever the row holds.
         binding.flightDetailsTextViewCabinClass.text = getString(R.string.economy_class)
         binding.flightDetailsTextViewDepartureTime.text = SelectFlightVM()
             .departureTime(row?.originDestinationOptionType?.flightSegment ?: listOf())
-        binding.flightDetailsTextViewDepartureAirport.text = FlightDetailsVM(this, row).initialOriginCode
+        binding.flightDetailsTextViewDepartureAirport.text = FlightDetailsVM(this, row).getInitialOriginCode()
         binding.flightDetailsTextViewStopCount.text = SelectFlightVM()
             .stopsText(row?.originDestinationOptionType?.flightSegment ?: listOf())
         binding.graphFlight.setStops(
@@ -83,8 +83,8 @@ class FlightDetailsActivity : BaseActivity() {
             .duration(row?.originDestinationOptionType?.flightSegment ?: listOf())
         binding.flightDetailsTextViewArrivalTime.text = SelectFlightVM()
             .arrivalTime(row?.originDestinationOptionType?.flightSegment ?: listOf())
-        binding.flightDetailsTextViewArrivalAirport.text = FlightDetailsVM(this, row).finalDestinationCode
-        binding.flightDetailsTextViewArrivalDate.text = FlightDetailsVM(this, row).arrivalDate
+        binding.flightDetailsTextViewArrivalAirport.text = FlightDetailsVM(this, row).getFinalDestinationCode()
+        binding.flightDetailsTextViewArrivalDate.text = FlightDetailsVM(this, row).getArrivalDate()
         // This shows the same duration() value as the duration label above.
         binding.flightDetailsTextViewTotalDuration.text = SelectFlightVM()
             .duration(row?.originDestinationOptionType?.flightSegment ?: listOf())

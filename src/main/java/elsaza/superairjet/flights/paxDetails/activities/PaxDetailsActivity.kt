@@ -120,7 +120,7 @@ class PaxDetailsActivity : BaseActivity() {
         /**
          * Loading
          */
-        Helper.isLoading.observe(this){
+        Helper.isLoading().observe(this){
             // While loading, the window ignores all touches; it takes touches again once the value
             // is false or null.
             if (it == true) window.setFlags(
@@ -186,7 +186,7 @@ class PaxDetailsActivity : BaseActivity() {
         paxDetailsAdapter = PaxDetailsAdapter(paxDetailsVM, validationVM,object : PaxDetailsAdapter.OnItemClickListener{
             // The passenger and row are stored before the picker opens because the choice only
             // comes back later in onActivityResult.
-            override fun onItemClick(pax: Pax, position: Int) {
+            override fun onItemClick(pax: Pax?, position: Int) {
                 selectedPax = pax
                 selectedPosition = position
                 nationality = true
@@ -197,7 +197,7 @@ class PaxDetailsActivity : BaseActivity() {
         })
 
         binding.rvPaxDetails.adapter = paxDetailsAdapter
-        paxDetailsAdapter.submitList(paxDetailsVM.allPaxes)
+        paxDetailsAdapter.submitList(paxDetailsVM.allPaxes.filterNotNull())
 
         binding.rvPaxDetails.isNestedScrollingEnabled = false
     }
@@ -223,26 +223,26 @@ class PaxDetailsActivity : BaseActivity() {
 
                 if (countryClass == CountryClass.AreaCode.name) {
                     localFlightSearch.contactDetails?.areaCode = entity
-                    FlightSearchObject.local = localFlightSearch
+                    FlightSearchObject.setLocal(localFlightSearch)
                 } else {
                     selectedPax?.nationality = entity
 
                     // The passenger code picks the list: ADT is adults, CNN is children, INF is
-                    // infants. selectedPosition, the row the adapter reported, is used as the
-                    // index into that list.
+                    // infants. selectedPosition, the row the adapter reported, runs over adults,
+                    // then children, then infants, so the earlier groups are subtracted.
                     if (selectedPax?.code == PaxCode.ADT.name){
                         localFlightSearch.adults?.set(selectedPosition, selectedPax!!)
                     }
 
                     if (selectedPax?.code == PaxCode.CNN.name){
-                        localFlightSearch.children?.set(selectedPosition, selectedPax!!)
+                        localFlightSearch.children?.set(selectedPosition - (localFlightSearch.adults?.size ?: 0), selectedPax!!)
                     }
 
                     if (selectedPax?.code == PaxCode.INF.name){
-                        localFlightSearch.infants?.set(selectedPosition, selectedPax!!)
+                        localFlightSearch.infants?.set(selectedPosition - (localFlightSearch.adults?.size ?: 0) - (localFlightSearch.children?.size ?: 0), selectedPax!!)
                     }
 
-                    FlightSearchObject.local = localFlightSearch
+                    FlightSearchObject.setLocal(localFlightSearch)
                     // Only the changed row is rebound, not the whole list.
                     paxDetailsAdapter.notifyItemChanged(selectedPosition)
                 }

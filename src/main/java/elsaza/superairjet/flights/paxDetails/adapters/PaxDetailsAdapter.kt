@@ -66,7 +66,7 @@ class PaxDetailsAdapter(
      * persisted unchanged.
      */
     fun savePax(pax: Pax?, position: Int) {
-        val flightSearch = FlightSearchVM().getPersisted()
+        val flightSearch = FlightSearchVM().persisted
         // The adapter position runs over adults, then children, then infants
         when (pax?.code) {
             PaxCode.ADT.name -> flightSearch.adults?.set(position, pax)
@@ -98,7 +98,7 @@ class PaxDetailsAdapter(
 
         fun bind(pax: Pax?, position: Int) {
 
-            val flightSearch = FlightSearchVM().getPersisted()
+            val flightSearch = FlightSearchVM().persisted
 
             // An unknown or null code leaves the type label empty.
             val paxName = when (pax?.code) {

@@ -50,7 +50,7 @@ class PaxDetailsVM : ViewModel() {
                     // enabled and the branch falls through to null.
                     return type?.let { PaxCode.valueOf(it) }
                 } catch (e: Exception) {
-                    if (Constants().showLogs) print(e)
+                    if (Constants().getShowLogs()) print(e)
                 }
                 null
             }

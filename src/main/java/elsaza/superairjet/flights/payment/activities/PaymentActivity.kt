@@ -93,7 +93,7 @@ class PaymentActivity : BaseActivity() {
             // short text, and a PNR is set. Anything else shows the last error text, or a generic
             // system error if there is none.
             if (it != null && error.isNullOrEmpty() && FlightObject.pnr != null) {
-                val flightSearch = FlightSearchVM().getPersisted()
+                val flightSearch = FlightSearchVM().persisted
                 val flightMatrixRow = SelectFlightVM.SelectFlight.flightMatrixRowOutbound.value
                 val departureDateTime = flightMatrixRow?.originDestinationOptionType?.flightSegment?.firstOrNull()?.departureDateTime
                 // The departure time is parsed with the app locale and stays null when the
@@ -102,12 +102,12 @@ class PaymentActivity : BaseActivity() {
                 // Any name the first adult lacks is passed as an empty string. The flight number
                 // comes from the first outbound segment, again an empty string when missing.
                 FlightObject.pnr?.let { pnr ->
-                    MmbObject.retrieve = Retrieve(
+                    MmbObject.setRetrieve(Retrieve(
                         pnr,
                         flightSearch.adults?.firstOrNull()?.firstName ?: "",
                         flightSearch.adults?.firstOrNull()?.lastName ?: "",
                         departureDate,
-                        (flightMatrixRow?.originDestinationOptionType?.flightSegment?.firstOrNull()?.flightNumber ?: "").toString())
+                        (flightMatrixRow?.originDestinationOptionType?.flightSegment?.firstOrNull()?.flightNumber ?: "").toString()))
                     retrieveVM.gotoManagePage(this)
                 }
             } else {

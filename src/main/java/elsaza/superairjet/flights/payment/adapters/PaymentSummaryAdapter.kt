@@ -19,7 +19,7 @@ class PaymentSummaryAdapter(val context: Context) :
     /**
      * Fetched once when the adapter is built; a null result makes getItemCount report 0 rows.
      */
-    val list: List<PTCFareBreakdown>? = PaymentVM().getAirSellPtcBreakdowns()
+    val list: List<PTCFareBreakdown?>? = PaymentVM().getAirSellPtcBreakdowns()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context)

@@ -65,6 +65,6 @@ class PTCFareBreakdownsDeserializer : JsonDeserializer<PTCFareBreakdowns> {
                 else -> {}
             }
         }
-        return PTCFareBreakdowns(fareBreakdown = fareBreakdown)
+        return PTCFareBreakdowns(ptcFareBreakdown = fareBreakdown.toMutableList())
     }
 }

@@ -42,7 +42,7 @@ class PaymentVM : ViewModel() {
             else currencyCode
         // Commas are then swapped for dots, so a comma-grouped result like 1,500,000 for IDR
         // becomes "Rp 1.500.000".
-        val number = NumberFormat.getInstance(Utils().getLocale(BaseApplication.getContext()))
+        val number = NumberFormat.getInstance(Utils().getLocale(BaseApplication.context))
         // A null amount is formatted as zero rather than omitted.
         val valueFormated = number.format(value ?: 0f)
         return "$codeReplace ${valueFormated.replace(",", ".")}"
@@ -125,7 +125,7 @@ class PaymentVM : ViewModel() {
         val value =
             getAirSellPtcBreakdowns()
                 ?.map { item -> item?.passengerFare?.baseFare?.amount ?: 0 }
-                ?.reduce { acc, value -> acc + value }
+                ?.fold(0) { acc, value -> acc + value }
         return PaymentVM().formatPrice(value?.toDouble(), getAirSellCurrency())
     }
 
@@ -135,7 +135,7 @@ class PaymentVM : ViewModel() {
                 ?.mapNotNull { item -> item?.passengerFare?.taxes }
                 ?.flatMap { it.tax.orEmpty() }
                 ?.map { item -> item?.amount }
-                ?.reduce { acc, value -> (acc ?: 0.0) + (value ?: 0.0) }
+                ?.fold(0.0) { acc, value -> acc + (value ?: 0.0) }
         return PaymentVM().formatPrice(value, getAirSellCurrency())
     }
 

@@ -39,7 +39,7 @@ class FlightSearchActivity: BaseActivity() {
 
             // Recomputed on every change to the search, so the search button tracks the latest
             // validation result.
-            FlightSearchObject.isEnabledSearchFlights = !flightSearchVM.hasErrors()
+            FlightSearchObject.setIsEnabledSearchFlights(!flightSearchVM.hasErrors())
         })
 
         binding.vSelectPassenger.vPassengers.setOnClickListener {
@@ -55,7 +55,7 @@ class FlightSearchActivity: BaseActivity() {
         // is never saved, so the reset repeats on every launch.
         val isRemoved: Boolean = BaseApplication.preferences?.getBoolean("isRemoved1", false) ?: false
         if (!isRemoved) {
-            FlightSearchObject.local = LocalFlightSearch()
+            FlightSearchObject.setLocal(LocalFlightSearch())
             flightSearchVM.persistLocal()
             BaseApplication.preferences?.edit()?.putBoolean("isRemoved1", true)?.apply()
         }

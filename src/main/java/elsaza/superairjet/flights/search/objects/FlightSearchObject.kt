@@ -68,7 +68,7 @@ object FlightSearchObject {
      * The search is loaded first because setEnabledPaxes and hasErrors both read local.
      */
     init {
-        setLocal(FlightSearchVM().getPersisted())
+        setLocal(FlightSearchVM().persisted)
         FlightSearchVM().setEnabledPaxes()
         _isEnabledSearchFlights.value = !FlightSearchVM().hasErrors()
     }

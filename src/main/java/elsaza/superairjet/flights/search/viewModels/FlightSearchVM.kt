@@ -165,7 +165,7 @@ class FlightSearchVM : ViewModel() {
      * fresh LocalFlightSearch. Parse failures fall back the same way; only some of them are
      * printed.
      */
-    fun getPersisted(): LocalFlightSearch {
+    val persisted: LocalFlightSearch get() {
         var persisted = LocalFlightSearch()
         val stringifiedFlightSearch = BaseApplication.preferences?.getString(Constants.Preferences.FlightSearch.name, "")
         if(!stringifiedFlightSearch.isNullOrEmpty() && stringifiedFlightSearch != "null") {
@@ -215,7 +215,7 @@ class FlightSearchVM : ViewModel() {
      * used below 2, and children or infants are left out when there are none.
      */
     fun passengers(context: Context): String {
-        val persisted = getPersisted()
+        val persisted = this.persisted
         return "${persisted.adults?.size} ${context.getString(if((persisted.adults?.size ?: 0) < 2) R.string.adult else R.string.adults)}" +
                 "${if((persisted.children?.size ?: 0) > 0) ", ${persisted.children?.size} ${context.getString(if((persisted.children?.size ?: 0) < 2) R.string.child else R.string.children)}" else ""}" +
                 "${if((persisted.infants?.size ?: 0) > 0) ", ${persisted.infants?.size} ${context.getString(if((persisted.infants?.size ?: 0) < 2) R.string.infant else R.string.infants)}" else ""}"

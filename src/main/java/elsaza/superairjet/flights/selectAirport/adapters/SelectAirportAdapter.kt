@@ -50,8 +50,8 @@ class SelectAirportAdapter(val searchText: String, private val airports: List<Ai
     }
 
     override fun getItemCount(): Int {
-        // A null list gives a single row that carries the no-result message.
-        return airports?.size ?: 1
+        // A null or empty list gives a single row that carries the no-result message.
+        return airports?.size?.takeIf { it > 0 } ?: 1
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

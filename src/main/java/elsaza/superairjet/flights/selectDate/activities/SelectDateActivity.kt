@@ -81,7 +81,7 @@ class SelectDateActivity : BaseActivity() {
         val departureDate: Date = FlightSearchObject.local.value?.departureDate ?: return
 
         calendarPicker.setSelectionDate(
-            departureDate, FlightSearchObject.local.value?.returnDate
+            departureDate, if (FlightSearchObject.local.value?.tripType == Constants.TripType.OneWay.ordinal) null else FlightSearchObject.local.value?.returnDate
         )
 
         calendarPicker.setOnStartSelectedListener { startDate, _ ->

@@ -84,7 +84,7 @@ class SelectFlightActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         val vm = FlightSearchVM()
-        val flightSearch = vm.getPersisted()
+        val flightSearch = vm.persisted
         // On the outbound page of a return trip, destroying the activity clears the session and
         // flight state and keeps the current flight type. In every other case the flight type goes
         // back to Outbound.
@@ -100,6 +100,9 @@ class SelectFlightActivity : BaseActivity() {
 
     /** Observers */
     private fun setupObservers() {
+        // These two live on across searches, so this page's earlier observers are dropped first.
+        Helper.isLoading().removeObservers(this)
+        SessionObject.session.removeObservers(this)
         Helper.isLoading().observe(this, { isLoading ->
             if (isLoading == true) {
                 /** Disable any user interactions */
@@ -114,7 +117,7 @@ class SelectFlightActivity : BaseActivity() {
         })
 
         /** SessionCreate Observer */
-        AuthObject.sessionCreateResponse.observe(this, { sessionCreateResponse ->
+        AuthObject.getSessionCreateResponse().observe(this, { sessionCreateResponse ->
             if (sessionCreateResponse != null) {
                 /** 3. Flight Search */
                 FlightService().flightMatrix(this)
@@ -145,12 +148,12 @@ class SelectFlightActivity : BaseActivity() {
             } else {
                 // Matrix 0 is outbound and matrix 1 is inbound. getOrNull leaves a direction null
                 // when the response has no entry for it.
-                SelectFlightVM.SelectFlight.flightMatrixOutbound = FlightObject.flightMatrixResponse.value?.envelope
+                SelectFlightVM.SelectFlight.setFlightMatrixOutbound(FlightObject.flightMatrixResponse.value?.envelope
                     ?.body?.flightMatrixRequestResponse
-                    ?.flightMatrixRS?.flightMatrices?.flightMatrix?.getOrNull(0)
-                SelectFlightVM.SelectFlight.flightMatrixInbound = FlightObject.flightMatrixResponse.value?.envelope
+                    ?.flightMatrixRS?.flightMatrices?.flightMatrix?.getOrNull(0))
+                SelectFlightVM.SelectFlight.setFlightMatrixInbound(FlightObject.flightMatrixResponse.value?.envelope
                     ?.body?.flightMatrixRequestResponse
-                    ?.flightMatrixRS?.flightMatrices?.flightMatrix?.getOrNull(1)
+                    ?.flightMatrixRS?.flightMatrices?.flightMatrix?.getOrNull(1))
                 /** Setup Flights */
                 setupFlights()
             }
@@ -201,7 +204,7 @@ class SelectFlightActivity : BaseActivity() {
             setCalendarSelectionManager(
                 HorizontalCalendarVM(context = this@SelectFlightActivity).selectionManager
             )
-            setDates(HorizontalCalendarVM(context = this@SelectFlightActivity).rangedDates)
+            setDates(HorizontalCalendarVM(context = this@SelectFlightActivity).getRangedDates())
             init()
 
             /** Set default depart/return date */
@@ -222,7 +225,7 @@ class SelectFlightActivity : BaseActivity() {
                 calendar[GregorianCalendar.MILLISECOND] = 0
 
                 val defaultPosition = HorizontalCalendarVM(context = this@SelectFlightActivity)
-                    .rangedDates.indexOf(calendar.time)
+                    .getRangedDates().indexOf(calendar.time)
                 // indexOf gives -1 when the stored date is outside the ranged dates. Then nothing
                 // is selected and no snap helper is attached.
                 if (defaultPosition >= 0) {
@@ -243,6 +246,8 @@ class SelectFlightActivity : BaseActivity() {
     private val observer = object : CalendarChangesObserver {
         override fun whenSelectionChanged(isSelected: Boolean, position: Int, date: Date) {
             super.whenSelectionChanged(isSelected, position, date)
+            // The previous date's deselection is reported too; only a selection searches.
+            if (!isSelected) return
             var isDateChanged = false
             val flightSearch = FlightSearchObject.local.value
             // Computed before the stored dates are overwritten below, so it compares against the
@@ -252,7 +257,7 @@ class SelectFlightActivity : BaseActivity() {
             val nextPosition =
                 if ((position > 0) && (position < HorizontalCalendarVM(
                         context = this@SelectFlightActivity
-                    ).rangedDates.size - 1)
+                    ).getRangedDates().size - 1)
                 ) {
                     if (date.after(flightSearch?.departureDate)) position + 1
                     else position - 1
@@ -325,19 +330,19 @@ class SelectFlightActivity : BaseActivity() {
         findViewById<RecyclerView>(R.id.rv_flights).apply {
             layoutManager = LinearLayoutManager(this@SelectFlightActivity, RecyclerView.VERTICAL, false)
             adapter = SelectFlightAdapter(object : SelectFlightAdapter.OnItemClickListener {
-                override fun onItemClick(item: FlightMatrixRow, buttonTag: Int) {
+                override fun onItemClick(item: FlightMatrixRow?, buttonTag: Int) {
                     when (buttonTag) {
                         // The row is stored for the current direction before the fare rules page
                         // opens.
                         SelectFlightAdapter.Buttons.BUTTON_FARE_RULES.tag -> {
                             if (SelectFlightVM.SelectFlight.flightType.value == Constants.FlightType.Outbound) {
-                                SelectFlightVM.SelectFlight.flightMatrixRowOutbound = item
+                                SelectFlightVM.SelectFlight.setFlightMatrixRowOutbound(item)
                             } else if (SelectFlightVM.SelectFlight.flightType.value == Constants.FlightType.Inbound) {
-                                SelectFlightVM.SelectFlight.flightMatrixRowInbound = item
+                                SelectFlightVM.SelectFlight.setFlightMatrixRowInbound(item)
                             }
                             selectFlightVM.gotoFareRulesPage(
-                                activity = this@SelectFlightActivity,
-                                fareBasisCode = SelectFlightVM().fareBasisCode(
+                                context = this@SelectFlightActivity,
+                                code = SelectFlightVM().fareBasisCode(
                                     item,
                                     SelectFlightVM.SelectFlight.flightType.value)
                             )
@@ -347,11 +352,11 @@ class SelectFlightActivity : BaseActivity() {
                         }
                         SelectFlightAdapter.Buttons.BUTTON_SELECT_FLIGHT.tag -> {
                             if (SelectFlightVM.SelectFlight.flightType.value == Constants.FlightType.Outbound) {
-                                SelectFlightVM.SelectFlight.flightMatrixRowOutbound = item
+                                SelectFlightVM.SelectFlight.setFlightMatrixRowOutbound(item)
                             } else if (SelectFlightVM.SelectFlight.flightType.value == Constants.FlightType.Inbound) {
-                                SelectFlightVM.SelectFlight.flightMatrixRowInbound = item
+                                SelectFlightVM.SelectFlight.setFlightMatrixRowInbound(item)
                             }
-                            val flightSearch = FlightSearchVM().getPersisted()
+                            val flightSearch = FlightSearchVM().persisted
                             // One-way trips and the inbound leg go straight to AirSell. The
                             // outbound leg of a return trip switches to Inbound and opens this
                             // page again for the return flight.

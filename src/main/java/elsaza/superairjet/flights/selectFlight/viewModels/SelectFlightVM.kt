@@ -79,7 +79,7 @@ class SelectFlightVM : ViewModel() {
         }
         return airportNames
     }
-    fun dates(context:Context, flightType:Constants.FlightType):String
+    fun dates(context:Context, flightType:Constants.FlightType?):String
     {
         val flightSearchVM = FlightSearchVM()
         val persisted = flightSearchVM.persisted
@@ -254,7 +254,7 @@ class SelectFlightVM : ViewModel() {
             status = CellStatus.valueOf(statusName ?: CellStatus.NoFares.name)
         } catch (ex: Exception)
         {
-            if(Constants().showLogs)
+            if(Constants().getShowLogs())
             {
                 System.out.print(ex)
             }
@@ -266,7 +266,7 @@ class SelectFlightVM : ViewModel() {
      * requested leg, with -1 on the other leg. Returns null when no matrix response is loaded or
      * nothing matches.
      */
-    fun flightMatrixOption(flightMatrixRow:FlightMatrixRow?, flightType:Constants.FlightType):FlightMatrixOption?
+    fun flightMatrixOption(flightMatrixRow:FlightMatrixRow?, flightType:Constants.FlightType?):FlightMatrixOption?
     {
         var flightMatrixOption:FlightMatrixOption? = null
         val flightMatrixCell = flightMatrixRow?.flightMatrixCells?.flightMatrixCell?.getOrNull(1)
@@ -293,7 +293,7 @@ class SelectFlightVM : ViewModel() {
         }
         return flightMatrixOption
     }
-    fun totalAmount(flightMatrixRow:FlightMatrixRow?, flightType:Constants.FlightType):String
+    fun totalAmount(flightMatrixRow:FlightMatrixRow?, flightType:Constants.FlightType?):String
     {
         val flightMatrixCell = flightMatrixRow?.flightMatrixCells?.flightMatrixCell?.getOrNull(1)
         // A missing cell or status is treated as NoAvailability and shows "Sold out". Any
@@ -319,7 +319,7 @@ class SelectFlightVM : ViewModel() {
         }
         return totalAmount
     }
-    fun fareBasisCode(flightMatrixRow:FlightMatrixRow?, flightType:Constants.FlightType):String?
+    fun fareBasisCode(flightMatrixRow:FlightMatrixRow?, flightType:Constants.FlightType?):String?
     {
         // The result is non-null only for a Priced cell with a matching option.
         val flightMatrixCell = flightMatrixRow?.flightMatrixCells?.flightMatrixCell?.getOrNull(1) ?: return null
@@ -433,6 +433,7 @@ class SelectFlightVM : ViewModel() {
         AuthObject.reset()
         FlightObject.reset()
         SessionObject.reset()
+        SelectFlight.reset()
         val intent = Intent(activity, FlightSearchActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
         ContextCompat.startActivity(activity, intent, null)

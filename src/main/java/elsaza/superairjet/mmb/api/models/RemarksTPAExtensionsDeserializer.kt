@@ -35,6 +35,7 @@ class RemarksTPAExtensionsDeserializer : JsonDeserializer<RemarksTPAExtensions> 
                         else -> lineList = json?.asJsonObject?.getAsJsonArray("Line") ?: JsonArray()
                     }
                 }
+                false -> {}
             }
             val remarkType = object : TypeToken<List<Line>>() {}.type
             val gson = Gson()
@@ -48,7 +49,7 @@ class RemarksTPAExtensionsDeserializer : JsonDeserializer<RemarksTPAExtensions> 
                 e.printStackTrace()
         }
         return RemarksTPAExtensions(
-            line = remarks
+            lines = remarks
         )
     }
 }

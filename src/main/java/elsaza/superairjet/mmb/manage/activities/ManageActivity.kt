@@ -61,7 +61,7 @@ class ManageActivity : BaseActivity() {
     }
 
     private fun setupObservers() {
-        AuthObject.sessionCreateResponse.observe(this) { sessionCreateResponse ->
+        AuthObject.getSessionCreateResponse().observe(this) { sessionCreateResponse ->
             if (sessionCreateResponse == null) {
                 Utils().showAlert(this, getString(R.string.alert_title_error), getString(R.string.alert_system_error_occurred), null, {}, null, null)
             } else {
@@ -76,38 +76,38 @@ class ManageActivity : BaseActivity() {
                 // Runs on every successful itinerary response, before any booking field below is
                 // read from manageVM.
                 retrieveVM.saveBooking(this)
-                binding.toolbar.title = manageVM.airportCodes ?: getString(R.string.reservation_details)
+                binding.toolbar.title = manageVM.getAirportCodes() ?: getString(R.string.reservation_details)
                 // NOT_AVAILABLE reuses the same not-found label as a failed request, and every
                 // other section stays hidden.
-                if (manageVM.status == ManageVM.BookingStatus.NOT_AVAILABLE) {
+                if (manageVM.getStatus() == ManageVM.BookingStatus.NOT_AVAILABLE) {
                     binding.tvBookingNotFound.visibility = View.VISIBLE
                 } else {
                     binding.vPaymentStatus.root.visibility = View.VISIBLE
-                    binding.vPaymentStatus.setPnr(manageVM.pnr)
-                    binding.vPaymentStatus.setStatus(manageVM.status.rawValue)
-                    binding.vPaymentStatus.setStatusColor(manageVM.statusColor)
+                    binding.vPaymentStatus.setPnr(manageVM.getPnr())
+                    binding.vPaymentStatus.setStatus(manageVM.getStatus().rawValue)
+                    binding.vPaymentStatus.setStatusColor(manageVM.getStatusColor())
                     // Only the visibility depends on PENDING_PAYMENT; the payment code, pay-by
                     // date and amount are set for every status.
-                    binding.vPendingPayment.root.visibility = if (manageVM.status == ManageVM.BookingStatus.PENDING_PAYMENT) View.VISIBLE else View.GONE
-                    binding.vPendingPayment.setPaymentCode(manageVM.paymentCode)
+                    binding.vPendingPayment.root.visibility = if (manageVM.getStatus() == ManageVM.BookingStatus.PENDING_PAYMENT) View.VISIBLE else View.GONE
+                    binding.vPendingPayment.setPaymentCode(manageVM.getPaymentCode())
                     binding.vPendingPayment.setPayBy(manageVM.paymentExpiryDate(this))
-                    binding.vPendingPayment.setTotalAmount(manageVM.payableAmount)
-                    binding.tvMessageConfirmationEmail.visibility = if (manageVM.status == ManageVM.BookingStatus.CONFIRMED) View.VISIBLE else View.GONE
+                    binding.vPendingPayment.setTotalAmount(manageVM.getPayableAmount())
+                    binding.tvMessageConfirmationEmail.visibility = if (manageVM.getStatus() == ManageVM.BookingStatus.CONFIRMED) View.VISIBLE else View.GONE
                     // A null or empty list hides the section. The adapter is still attached below,
                     // and submitList receives the null.
-                    binding.vOutboundFlights.root.visibility = if (manageVM.outboundFlights?.isNotEmpty() == true) View.VISIBLE else View.GONE
-                    binding.vInboundFlights.root.visibility = if (manageVM.inboundFlights?.isNotEmpty() == true) View.VISIBLE else View.GONE
-                    setupFlightDetails(binding.vOutboundFlights.rvFlights, manageVM.outboundFlights)
-                    setupFlightDetails(binding.vInboundFlights.rvFlights, manageVM.inboundFlights)
+                    binding.vOutboundFlights.root.visibility = if (manageVM.getOutboundFlights()?.isNotEmpty() == true) View.VISIBLE else View.GONE
+                    binding.vInboundFlights.root.visibility = if (manageVM.getInboundFlights()?.isNotEmpty() == true) View.VISIBLE else View.GONE
+                    setupFlightDetails(binding.vOutboundFlights.rvFlights, manageVM.getOutboundFlights())
+                    setupFlightDetails(binding.vInboundFlights.rvFlights, manageVM.getInboundFlights())
                     binding.vContactDetails.root.visibility = View.VISIBLE
-                    binding.vContactDetails.setName(manageVM.contactName)
-                    binding.vContactDetails.setPhone(manageVM.contactPhone)
+                    binding.vContactDetails.setName(manageVM.getContactName())
+                    binding.vContactDetails.setPhone(manageVM.getContactPhone())
                     binding.vPaymentDetails.root.visibility = View.VISIBLE
                     binding.vPaymentDetails.setMethod(getString(R.string.atm))
                     // This shows the current device time formatted as "EEE, dd MMM yyyy", not a
                     // date taken from the booking.
                     binding.vPaymentDetails.setDate(Utils().formatDate(this, Date(), "yyyy-MM-dd'T'HH:mm:ssZ", "EEE, dd MMM yyyy"))
-                    binding.vPaymentDetails.setTotal(manageVM.payableAmount)
+                    binding.vPaymentDetails.setTotal(manageVM.getPayableAmount())
                 }
             }
         }

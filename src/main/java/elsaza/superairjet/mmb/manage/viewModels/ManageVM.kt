@@ -163,7 +163,7 @@ class ManageVM: ViewModel() {
                 // The input pattern expects a numeric zone offset, such as +0700.
                 return Utils().formatDate(
                     context = context,
-                    dateString = info.ticketTimeLimit,
+                    date = info.ticketTimeLimit,
                     inputFormat = "yyyy-MM-dd'T'HH:mm:ssZ",
                     outputFormat = "EEEE dd MMM yyyy, HH:mm")
             }

@@ -33,7 +33,7 @@ class RetrieveBookingActivity : BaseActivity() {
         binding.activity = this
         binding.retrieveVM = retrieveVM
 
-        SharedObject.setFlow(Constants.Flow.Mmb)
+        SharedObject.flow = Constants.Flow.Mmb
 
         setupManageBooking()
     }
@@ -129,8 +129,8 @@ class RetrieveBookingActivity : BaseActivity() {
         val recyclerView = findViewById<RecyclerView>(R.id.retrieve_booking_recycler_view)
         recyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
 
-        val upcomingFlights = ManageVM().bookings.first
-        val pastFlights = ManageVM().bookings.second
+        val upcomingFlights = ManageVM().getBookings().first.toMutableList()
+        val pastFlights = ManageVM().getBookings().second.toMutableList()
 
         if (upcomingFlights.size > 1) {
             // Upcoming flights run earliest first. Past flights run most recent first. Null dates

@@ -81,8 +81,8 @@ class RetrieveBookingAdapter(
                 listRetrieveBookingTextViewDepartureDate.text = Utils().formatDate(
                     context = context,
                     date = any.departureDate,
-                    inputPattern = "yyyy-MM-dd'T'HH:mm:ss",
-                    outputPattern = "EEEE, dd MMM yyyy"
+                    inputFormat = "yyyy-MM-dd'T'HH:mm:ss",
+                    outputFormat = "EEEE, dd MMM yyyy"
                 )
                 listRetrieveBookingTextViewPnr.text = "PNR: ${any.pnr}"
                 listRetrieveBookingTextViewAirlines.text =
@@ -95,12 +95,12 @@ class RetrieveBookingAdapter(
                     val output = Utils().formatDate(
                         context = context,
                         date = any.departureDate,
-                        inputPattern = "yyyy-MM-dd'T'HH:mm:ss",
-                        outputPattern = "EEEE, dd MMM yyyy"
+                        inputFormat = "yyyy-MM-dd'T'HH:mm:ss",
+                        outputFormat = "EEEE, dd MMM yyyy"
                     )
                     listener.onItemClick(
                         pnr = any.pnr, firstName = any.firstName, lastName = any.lastName,
-                        departureDateTime = output, flightNumber = any.flightNumber.toString()
+                        departureDateTime = output, flightNumber = any.flightNumber?.toString()
                     )
                 }
             }

@@ -85,7 +85,7 @@ class RetrieveVM : ViewModel() {
             travelItineraryRS?.travelItinerary?.customerInfos?.customerInfo?.getOrNull(0)?.customer?.personName?.surname,
             travelItineraryRS?.travelItinerary?.itineraryInfo?.reservationItems?.item?.getOrNull(0)?.air?.getOrNull(0)?.flightNumber
         )
-        ManageVM().setLocalManage(manage, ManageVM().pnr)
+        ManageVM().setLocalManage(manage, ManageVM().getPnr())
     }
 
     fun gotoManagePage(context: Context) {

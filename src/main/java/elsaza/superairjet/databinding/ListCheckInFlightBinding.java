@@ -1,0 +1,97 @@
+package elsaza.superairjet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import elsaza.superairjet.R;
+
+/**
+ * Binding for list_check_in_flight: one flight row of the check-in list with a tick box.
+ */
+public abstract class ListCheckInFlightBinding extends ViewDataBinding {
+  @Bindable
+  protected String mTitle;
+
+  @Bindable
+  protected String mOriginToDestination;
+
+  @Bindable
+  protected String mDepartureDateTime;
+
+  @Bindable
+  protected Boolean mIsChecked;
+
+  protected ListCheckInFlightBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setTitle(@Nullable String title);
+
+  @Nullable
+  public String getTitle() {
+    return mTitle;
+  }
+
+  public abstract void setOriginToDestination(@Nullable String originToDestination);
+
+  @Nullable
+  public String getOriginToDestination() {
+    return mOriginToDestination;
+  }
+
+  public abstract void setDepartureDateTime(@Nullable String departureDateTime);
+
+  @Nullable
+  public String getDepartureDateTime() {
+    return mDepartureDateTime;
+  }
+
+  public abstract void setIsChecked(@Nullable Boolean isChecked);
+
+  @Nullable
+  public Boolean getIsChecked() {
+    return mIsChecked;
+  }
+
+  @NonNull
+  public static ListCheckInFlightBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ListCheckInFlightBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ListCheckInFlightBinding>inflateInternal(inflater, R.layout.list_check_in_flight, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ListCheckInFlightBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ListCheckInFlightBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, the root is returned detached.
+    return ViewDataBinding.<ListCheckInFlightBinding>inflateInternal(inflater, R.layout.list_check_in_flight, null, false, component);
+  }
+
+  public static ListCheckInFlightBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ListCheckInFlightBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ListCheckInFlightBinding)bind(component, view, R.layout.list_check_in_flight);
+  }
+}
