@@ -3,6 +3,8 @@ package elsaza.superairjet.home
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -26,6 +28,7 @@ import elsaza.superairjet.visibleTexts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
@@ -37,11 +40,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** Home: its tiles and drawer, the menu's links, the language switch and the force-update check. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class HomeJobsTest {
     @get:Rule val server = ServerRule()
 
@@ -53,6 +58,7 @@ class HomeJobsTest {
     @Test
     fun tilesOpenTheirScreensAndMenuButtonTogglesDrawer() {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, home.requestedOrientation) // not a tablet
         val tiles = mapOf(
             R.string.book_a_flight to FlightSearchActivity::class.java,
             R.string.manage_booking to RetrieveBookingActivity::class.java,
@@ -69,10 +75,10 @@ class HomeJobsTest {
         val drawer = home.findViewById<DrawerLayout>(R.id.home_drawer_layout)
         val menuButton = home.findViewById<View>(R.id.toolbar_image_view_menu)
         menuButton.performClick()
-        settle()
+        frames(drawer)
         assertTrue(drawer.isDrawerOpen(GravityCompat.START))
         menuButton.performClick()
-        settle()
+        frames(drawer)
         assertFalse(drawer.isDrawerOpen(GravityCompat.START))
     }
 
@@ -117,7 +123,8 @@ class HomeJobsTest {
     @Test
     fun languageIsKeptAcrossRestartsAndSwitchesBack() {
         chooseLanguage(launchHome(), DialogInterface.BUTTON_POSITIVE)
-        // A new process opens the stored preferences again; its first screen is in Indonesian.
+        // A new process: the application opens the stored preferences again, and its first
+        // screens are in Indonesian.
         RuntimeEnvironment.getApplication().onCreate()
         val coldHome = homeFromSplash(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
         assertTrue(visibleTexts(coldHome.window.decorView).contains("Pesan penerbangan"))
@@ -130,33 +137,34 @@ class HomeJobsTest {
     @Test
     fun homeResumeFallsBackToFirebaseAndForcesTheUpdate() {
         System.setProperty(FORCE_UPDATE, """{"isForce":true,"version":"1.0.1"}""")
+        // The store page cannot be reached from here, so the check falls back to Firebase.
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        idleUntil { ShadowDialog.getLatest() != null }
-        val alert = ShadowDialog.getLatest() as AlertDialog
-        assertEquals(home.getString(R.string.app_update_message), viewWithText(alert.window!!.decorView,
-            home.getString(R.string.app_update_message))?.let { (it as TextView).text.toString() })
+        idleUntil { ShadowDialog.getLatestDialog() != null }
+        val alert = ShadowDialog.getLatestDialog() as AlertDialog
+        assertNotNull(viewWithText(alert.window!!.decorView, home.getString(R.string.app_update_message)))
         assertEquals(View.GONE, alert.getButton(DialogInterface.BUTTON_NEGATIVE).visibility)
         alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
         assertEquals(Constants().getGooglePlay(), shadowOf(home).nextStartedActivity.dataString)
     }
 
     @Test
     fun firebaseVersionDecidesTheAlertAndItsDismissButton() {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        idleUntil(100) { true }
+        // Created only: no resume, so no check of its own runs beside these.
+        val home = Robolectric.buildActivity(HomeActivity::class.java).create().get()
         // Not forced: the alert has a second button.
         System.setProperty(FORCE_UPDATE, """{"isForce":false,"version":"1.1"}""")
         ConfigurationVM().checkForceUpdateFromFirebase(home)
-        idleUntil { ShadowDialog.getLatest() != null }
-        val alert = ShadowDialog.getLatest() as AlertDialog
+        idleUntil { ShadowDialog.getLatestDialog() != null }
+        val alert = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(View.VISIBLE, alert.getButton(DialogInterface.BUTTON_NEGATIVE).visibility)
         alert.dismiss()
         // The same or an older version: no alert.
         for (version in listOf("1.0.0", "0.9")) {
             System.setProperty(FORCE_UPDATE, """{"isForce":true,"version":"$version"}""")
             ConfigurationVM().checkForceUpdateFromFirebase(home)
-            idleUntil(100) { true }
-            assertSame(alert, ShadowDialog.getLatest())
+            settle()
+            assertSame(alert, ShadowDialog.getLatestDialog())
         }
     }
 
@@ -185,7 +193,8 @@ class HomeJobsTest {
     /** Taps the language row, then the alert's button; returns the splash it restarts through. */
     private fun chooseLanguage(home: HomeActivity, button: Int): SplashActivity {
         menuRow(home, R.string.language).performClick()
-        (ShadowDialog.getLatest() as AlertDialog).getButton(button).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(button).performClick()
+        settle()
         val restart = shadowOf(home).nextStartedActivity
         assertEquals(SplashActivity::class.java.name, restart.component!!.className)
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP)
@@ -198,7 +207,11 @@ class HomeJobsTest {
         return viewWithText(home.findViewById(R.id.menu_recycler_view), home.getString(title))!!.parent as View
     }
 
-    private fun settle() = shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    private fun settle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Robolectric draws no frames: run the drawer's slide frame by frame. */
+    private fun frames(drawer: DrawerLayout) =
+        repeat(50) { drawer.computeScroll(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
 
     private fun viewWithText(view: View, text: String): View? = when {
         view is TextView && view.text.toString() == text -> view
