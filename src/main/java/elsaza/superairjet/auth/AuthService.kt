@@ -5,11 +5,10 @@ import java.util.Date
 
 import com.google.gson.Gson
 
-import fr.arnaudguyon.xmltojsonlib.XmlToJson
-
 import elsaza.superairjet.app.Constants
 import elsaza.superairjet.auth.models.SessionCreateResponse
 import elsaza.superairjet.networking.ServiceBuilder
+import elsaza.superairjet.networking.parseSoap
 import elsaza.superairjet.utilities.Helper
 import elsaza.superairjet.utilities.Utils
 
@@ -31,12 +30,7 @@ class AuthService {
                 Helper.setIsLoading(false)
                 // The token comes from the answer's header; an answer without one counts as a
                 // failure, published as null.
-                val sessionCreateResponse = try {
-                    val xmlToJson = XmlToJson.Builder(response.body() ?: "").build()
-                    Gson().fromJson(xmlToJson.toString(), SessionCreateResponse::class.java)
-                } catch (e: Exception) {
-                    null
-                }
+                val sessionCreateResponse = parseSoap(response.body(), Gson(), SessionCreateResponse::class.java)
                 val token = sessionCreateResponse?.soapEnvelope?.soapHeader?.security?.binarySecurityToken
                 AuthObject.authToken = token
                 AuthObject.setSessionCreateResponse(if (token == null) null else sessionCreateResponse)

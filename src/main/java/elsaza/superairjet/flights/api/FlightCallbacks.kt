@@ -3,8 +3,6 @@ package elsaza.superairjet.flights.api
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 
-import fr.arnaudguyon.xmltojsonlib.XmlToJson
-
 import elsaza.superairjet.flights.api.models.FlightMatrixResponse
 import elsaza.superairjet.flights.api.models.FlightMatrixResponseDeserializer
 import elsaza.superairjet.flights.fareRules.FareRulesResponse
@@ -14,24 +12,12 @@ import elsaza.superairjet.flights.payment.models.AirSellResponse
 import elsaza.superairjet.flights.payment.models.AirSellResponseDeserializer
 import elsaza.superairjet.flights.selectAirport.models.Airport
 import elsaza.superairjet.flights.selectAirport.viewModels.SelectAirportVM
+import elsaza.superairjet.networking.parseSoap
 import elsaza.superairjet.utilities.Helper
 
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-
-/**
- * The SOAP answer is turned into JSON, then read by Gson; an empty body, a parse error and a
- * network failure all give null.
- */
-private fun <T> parseSoap(body: String?, gson: Gson, type: Class<T>): T? {
-    if (body == null) return null
-    return try {
-        gson.fromJson(XmlToJson.Builder(body).build().toString(), type)
-    } catch (e: Exception) {
-        null
-    }
-}
 
 class SearchAirportCallback(private val selectAirportVM: SelectAirportVM) : Callback<List<Airport>> {
     override fun onResponse(call: Call<List<Airport>>, response: Response<List<Airport>>) {
