@@ -236,7 +236,7 @@ private fun checkIn(pnr: String) {
     retrieve(pnr)
     val screen = Robolectric.buildActivity(DangerousGoodsActivity::class.java).setup().get()
     click(screen, R.string.layouts_no)
-    idleUntil { shadowOf(screen).peekNextStartedActivity() != null }
+    idleUntil { shadowOf(screen).nextStartedActivity != null }
     CheckInObject.reset()
 }
 
