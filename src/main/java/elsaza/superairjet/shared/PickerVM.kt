@@ -163,7 +163,6 @@ class PickerVM: ViewModel() {
         
         // LET CURRENT DATE TO BE INITIALLY SHOWN
         val mYear = calendar.get(Calendar.YEAR)
-        // Opens on today. minDate is applied exactly as given and is not moved to midnight.
         val mMonth = calendar.get(Calendar.MONTH)
         val mDay = calendar.get(Calendar.DAY_OF_MONTH)
         
@@ -175,16 +174,17 @@ class PickerVM: ViewModel() {
             }, mYear, mMonth, mDay)
         }
         
-        // SET HOUR TO MIDNIGHT
+        // SET HOUR TO MIDNIGHT OF MIN DATE, OR OF TODAY
+        minDate?.let { calendar.time = it }
         calendar.set(Calendar.HOUR_OF_DAY, 0)
         calendar.set(Calendar.MINUTE, 0)
         calendar.set(Calendar.SECOND, 0)
         calendar.set(Calendar.MILLISECOND, 0)
         
-        // IF THERE IS MIN DATE USE IT AS MINIMUM
+        // IF THERE IS MIN DATE USE ITS MIDNIGHT AS MINIMUM
         minDate?.let {
             // Without a minDate, any past date can be picked.
-            datePickerDialog?.datePicker?.minDate = it.time
+            datePickerDialog?.datePicker?.minDate = calendar.timeInMillis
         }
         
         // TRANSPARENT

@@ -53,6 +53,7 @@ import org.robolectric.shadows.ShadowDialog
 import retrofit2.Call
 import retrofit2.Response
 import java.lang.reflect.Proxy
+import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 
@@ -221,6 +222,12 @@ open class BookingJobsTest {
         pick(child.findViewById(R.id.v_document_type))
         assertEquals("Passport", child.findViewById<TextView>(R.id.tv_document_type).text.toString())
         assertEquals(View.VISIBLE, child.findViewById<View>(R.id.v_document_expiry).visibility)
+        child.findViewById<View>(R.id.v_document_expiry).performClick()
+        val expiry = Calendar.getInstance().apply { add(Calendar.YEAR, 4) }
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(expiry.get(Calendar.YEAR), expiry.get(Calendar.MONTH), expiry.get(Calendar.DAY_OF_MONTH)) }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil { true }
+        assertEquals(SimpleDateFormat("dd/MM/yyyy").format(expiry.time), child.findViewById<TextView>(R.id.tv_document_expiry).text.toString())
 
         val contact = pax.findViewById<View>(R.id.pax_details_linear_layout_contact_details)
         (text(contact, "+62").parent as View).performClick()
