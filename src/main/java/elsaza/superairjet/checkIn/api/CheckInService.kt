@@ -64,7 +64,7 @@ class CheckInService {
             requestFareSegments.add(
                 FareSegmentRequest(
                     fareSegment.carrierCode,
-                    "${fareSegment.flightNo}",
+                    fareSegment.flightNo?.toString(),
                     fareSegment.origin,
                     fareSegment.destination,
                     fareSegment.depDate,
