@@ -189,6 +189,9 @@ class CheckInRulesTest {
         assertEquals(2, pager.currentItem)
         idleUntil { true }
         assertTrue(visibleTexts(screen.window.decorView).contains(between))
+        // Back from the first pass of IU200 to the second pass of IU120: it stays there.
+        pager.currentItem = 1
+        assertEquals(0 to 1, tabs.selectedTabPosition to pager.currentItem)
         pager.currentItem = 4
         assertEquals(1, tabs.selectedTabPosition)
     }

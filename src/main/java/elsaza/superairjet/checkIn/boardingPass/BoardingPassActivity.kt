@@ -82,7 +82,10 @@ class BoardingPassActivity : BaseActivity() {
 
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
-                // Selecting a tab jumps to the first pass whose id equals the tab's flight id.
+                // Selecting a tab jumps to the first pass whose id equals the tab's flight id,
+                // unless the current page already shows a pass of that flight.
+                val current = boardingPassVM.allPasses.getOrNull(binding.viewPager.currentItem)
+                if (current?.id == tab?.tag) return
                 val position = boardingPassVM.allPasses.indexOfFirst { it.id == tab?.tag }
                 binding.viewPager.currentItem = position
             }
