@@ -64,12 +64,19 @@ class CheckInJobsTest(private val qualifiers: String) {
     @Test
     fun typedPnrRetrievesTheBookingAndOpensItsFlightsAndPassengers() {
         val pnr = book(listOf("IU120 CGK DPS ${day(7)}T06:00:00"), "Budi Santoso")
-        val retrieve = next(tile(R.string.check_in), CheckInRetrieveActivity::class.java)
+        val intent = tile(R.string.check_in).also { assertEquals(CheckInRetrieveActivity::class.java.name, it.component!!.className) }
+        val screen = Robolectric.buildActivity(CheckInRetrieveActivity::class.java, intent).setup()
+        val retrieve = screen.get()
         retrieve.findViewById<EditText>(R.id.et_pnr).setText(" ${pnr.lowercase()} ")
         retrieve.findViewById<View>(R.id.btn_continue).performClick()
         idleUntil { shadowOf(retrieve).peekNextStartedActivity() != null }
         assertEquals(CheckInFlightsPassengersActivity::class.java.name, shadowOf(retrieve).nextStartedActivity.component!!.className)
         assertEquals(pnr, CheckInObject.retrievePassengerDetailsResponse.value!!.reloc)
+
+        // Turned without a tap, the screen neither retrieves again nor moves on.
+        val turned = screen.recreate().get()
+        idleUntil { true }
+        assertNull(shadowOf(turned).nextStartedActivity)
     }
 
     @Test

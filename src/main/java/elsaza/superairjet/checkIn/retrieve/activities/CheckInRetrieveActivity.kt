@@ -19,6 +19,9 @@ class CheckInRetrieveActivity : BaseActivity() {
     private lateinit var checkInVM: CheckInVM
     private lateinit var validationVM: ValidationVM
     private lateinit var boardingPassVM: BoardingPassVM
+    // Both observers act only after a tap on Continue, so values kept from before this screen was
+    // recreated start nothing.
+    private var continueTapped = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,12 +44,15 @@ class CheckInRetrieveActivity : BaseActivity() {
 
             // The click only records whether the PNR failed validation. Retrieval and the alert
             // happen in the observer below.
+            continueTapped = true
             checkInVM.setShowingErrors(!validationVM.isValidPnr(pnr))
         }
 
         // This fires on every set, even when the value is unchanged, so each valid tap starts a
         // new retrieval.
         checkInVM.showingErrors.observe(this) { showingErrors ->
+
+            if (!continueTapped) return@observe
 
             if (showingErrors == false) {
 
@@ -55,6 +61,7 @@ class CheckInRetrieveActivity : BaseActivity() {
                 CheckInService().retrievePassengerDetails(this)
             } else {
 
+                continueTapped = false
                 Utils().showAlert(
                     this,
                     getString(R.string.alert_title_error),
@@ -70,6 +77,9 @@ class CheckInRetrieveActivity : BaseActivity() {
         // A null response shows the error alert. Any other value moves on to the flights and
         // passengers screen.
         CheckInObject.retrievePassengerDetailsResponse.observe(this) { resp ->
+
+            if (!continueTapped) return@observe
+            continueTapped = false
 
             if (resp != null) {
 
