@@ -883,7 +883,7 @@ public class ActivityPaxDetailsBindingImpl extends ActivityPaxDetailsBinding imp
                     if (summaryVMVisibleJavaLangObjectNull) {
 
                         // summaryVM.setVisible(!summaryVM.visible.value)
-                        summaryVM.setVisible(!summaryVMVisible.getValue().booleanValue());
+                        summaryVM.setVisible(!ViewDataBinding.safeUnbox(summaryVMVisible.getValue()));
                     }
                 }
                 break;

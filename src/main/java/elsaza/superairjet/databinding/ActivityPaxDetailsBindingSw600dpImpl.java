@@ -706,7 +706,7 @@ public class ActivityPaxDetailsBindingSw600dpImpl extends ActivityPaxDetailsBind
                 // Flips the summary's visibility between shown and hidden.
                 LiveData<Boolean> visible = summaryVM.getVisible();
                 if (visible != null) {
-                    summaryVM.setVisible(!visible.getValue().booleanValue());
+                    summaryVM.setVisible(!ViewDataBinding.safeUnbox(visible.getValue()));
                 }
             }
         }
