@@ -614,7 +614,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding implement
                     if (summaryVMVisibleJavaLangObjectNull) {
 
 
-                        summaryVMVisibleGetValue = summaryVMVisible.getValue();
+                        summaryVMVisibleGetValue = ViewDataBinding.safeUnbox(summaryVMVisible.getValue());
 
                         summaryVM.setVisible(!summaryVMVisibleGetValue);
                     }
@@ -652,7 +652,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding implement
                     if (paymentVMGeneralTnCJavaLangObjectNull) {
 
 
-                        paymentVMGeneralTnCGetValue = paymentVMGeneralTnC.getValue();
+                        paymentVMGeneralTnCGetValue = ViewDataBinding.safeUnbox(paymentVMGeneralTnC.getValue());
 
                         paymentVMGeneralTnCGetValueJavaLangObjectTrueJavaLangObjectFalse = !paymentVMGeneralTnCGetValue;
                         paymentVM.setGeneralTnC(paymentVMGeneralTnCGetValueJavaLangObjectTrueJavaLangObjectFalse);
@@ -691,7 +691,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding implement
                     if (paymentVMCancellationTnCJavaLangObjectNull) {
 
 
-                        paymentVMCancellationTnCGetValue = paymentVMCancellationTnC.getValue();
+                        paymentVMCancellationTnCGetValue = ViewDataBinding.safeUnbox(paymentVMCancellationTnC.getValue());
 
                         paymentVMCancellationTnCGetValueJavaLangObjectTrueJavaLangObjectFalse = !paymentVMCancellationTnCGetValue;
                         paymentVM.setCancellationTnC(paymentVMCancellationTnCGetValueJavaLangObjectTrueJavaLangObjectFalse);

@@ -564,7 +564,7 @@ public class ActivityPaymentBindingSw600dpImpl extends ActivityPaymentBinding im
                     if (paymentVMCancellationTnC != null) {
                         // A tap on the cancellation row flips its current value, the inverse of
                         // what the tick shows.
-                        paymentVM.setCancellationTnC(!paymentVMCancellationTnC.getValue());
+                        paymentVM.setCancellationTnC(!androidx.databinding.ViewDataBinding.safeUnbox(paymentVMCancellationTnC.getValue()));
                     }
                 }
                 break;
@@ -576,7 +576,7 @@ public class ActivityPaymentBindingSw600dpImpl extends ActivityPaymentBinding im
                     // paymentVM.generalTnC
                     androidx.lifecycle.LiveData<java.lang.Boolean> paymentVMGeneralTnC = paymentVM.getGeneralTnC();
                     if (paymentVMGeneralTnC != null) {
-                        paymentVM.setGeneralTnC(!paymentVMGeneralTnC.getValue());
+                        paymentVM.setGeneralTnC(!androidx.databinding.ViewDataBinding.safeUnbox(paymentVMGeneralTnC.getValue()));
                     }
                 }
                 break;
@@ -590,7 +590,7 @@ public class ActivityPaymentBindingSw600dpImpl extends ActivityPaymentBinding im
                     if (summaryVMVisible != null) {
                         // A tap on the summary header flips summaryVM.visible, which both the
                         // summary body and the header react to.
-                        summaryVM.setVisible(!summaryVMVisible.getValue());
+                        summaryVM.setVisible(!androidx.databinding.ViewDataBinding.safeUnbox(summaryVMVisible.getValue()));
                     }
                 }
                 break;
