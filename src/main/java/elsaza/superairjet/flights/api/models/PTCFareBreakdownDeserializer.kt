@@ -49,10 +49,10 @@ class PTCFareBreakdownDeserializer : JsonDeserializer<PTCFareBreakdown> {
             val gson2 = Gson()
             // Parts are assigned in order; if one throws, every later part keeps its default.
             passengerTypeQuantity =
-                gson2.fromJson(json?.asJsonObject?.getAsJsonObject("PassengerTypeQuantity"), PassengerTypeQuantity::class.java)
-            fareBasisCodes = gson.fromJson(json?.asJsonObject?.getAsJsonObject("FareBasisCodes"), FareBasisCodes::class.java)
-            passengerFare = gson.fromJson(json?.asJsonObject?.getAsJsonObject("PassengerFare"), PassengerFare::class.java)
-            travelerRefNumber = gson2.fromJson(json?.asJsonObject?.getAsJsonObject("TravelerRefNumber"), TravelerRefNumber::class.java)
+                gson2.fromJson(json?.asJsonObject?.getAsJsonObject("PassengerTypeQuantity"), PassengerTypeQuantity::class.java) ?: PassengerTypeQuantity()
+            fareBasisCodes = gson.fromJson(json?.asJsonObject?.getAsJsonObject("FareBasisCodes"), FareBasisCodes::class.java) ?: FareBasisCodes()
+            passengerFare = gson.fromJson(json?.asJsonObject?.getAsJsonObject("PassengerFare"), PassengerFare::class.java) ?: PassengerFare()
+            travelerRefNumber = gson2.fromJson(json?.asJsonObject?.getAsJsonObject("TravelerRefNumber"), TravelerRefNumber::class.java) ?: TravelerRefNumber()
             fareInfo = gson.fromJson(jsonArray, listFareInfo)
         } catch (e: Exception) {
             // Other exception types are swallowed without a trace, and the defaults are still
