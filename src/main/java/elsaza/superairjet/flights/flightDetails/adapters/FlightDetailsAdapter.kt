@@ -56,12 +56,11 @@ class FlightDetailsAdapter(val row: FlightMatrixRow?) :
     }
 
     /**
-     * A null row or segment list gives one no-result row, while an empty list gives zero rows and
-     * shows nothing.
+     * A null row, a null segment list or an empty segment list gives one no-result row.
      */
     override fun getItemCount(): Int {
-        val cnt = row?.originDestinationOptionType?.flightSegment?.size
-        return cnt ?: 1
+        val cnt = row?.originDestinationOptionType?.flightSegment?.size ?: 0
+        return if (cnt > 0) cnt else 1
     }
 
     override fun getItemViewType(position: Int): Int {
