@@ -58,7 +58,7 @@ class PaxFlightDetailsAdapter(val segments: List<FlightSegment>?) : RecyclerView
             // "OD" uses a bundled drawable; other codes load a remote icon, with the placeholder
             // shown until it arrives.
             when(segment?.operatingAirline?.code) {
-                "OD" -> ivAirlineLogo.setImageResource(R.drawable.od)
+                "OD" -> { Picasso.get().cancelRequest(ivAirlineLogo); ivAirlineLogo.setImageResource(R.drawable.od) }
                 else -> Picasso.get().load(Constants().airlineIconUrl(segment?.operatingAirline?.code ?: "")).fit().centerCrop().placeholder(R.drawable.icn_multiple_airlines).into(ivAirlineLogo)
             }
             tvAirlineName.text = segment?.operatingAirline?.companyShortName

@@ -121,6 +121,7 @@ class SelectFlightAdapter(val listener: OnItemClickListener): RecyclerView.Adapt
             // "OD" uses a bundled drawable. Every other code loads a remote icon, showing the
             // multiple-airlines placeholder until it arrives.
             if (airlineCode == "OD") {
+                Picasso.get().cancelRequest(imageViewAirlineLogo)
                 imageViewAirlineLogo.setImageResource(R.drawable.od)
             } else {
                 Picasso.get().load(Constants().airlineIconUrl(airlineCode)).fit().centerCrop().placeholder(R.drawable.icn_multiple_airlines).into(imageViewAirlineLogo)
