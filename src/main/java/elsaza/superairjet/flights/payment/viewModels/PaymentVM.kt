@@ -1,6 +1,7 @@
 package elsaza.superairjet.flights.payment.viewModels
 
 import android.content.Context
+import android.icu.text.DecimalFormatSymbols
 import android.icu.text.NumberFormat
 
 import androidx.lifecycle.LiveData
@@ -39,13 +40,18 @@ class PaymentVM : ViewModel() {
     fun formatPrice(value: Double?, currencyCode: String?): String {
         val codeReplace =
             if (currencyCode.equals(other = "IDR") || currencyCode.equals(other = "Rp")) "Rp"
-            else currencyCode
-        // Commas are then swapped for dots, so a comma-grouped result like 1,500,000 for IDR
-        // becomes "Rp 1.500.000".
-        val number = NumberFormat.getInstance(Utils().getLocale(BaseApplication.context))
+            else currencyCode.orEmpty()
+        // Where the locale groups with commas, commas and dots are then swapped, so a
+        // comma-grouped result like 1,500,000 for IDR becomes "Rp 1.500.000".
+        val locale = Utils().getLocale(BaseApplication.context)
+        val number = NumberFormat.getInstance(locale)
         // A null amount is formatted as zero rather than omitted.
         val valueFormated = number.format(value ?: 0f)
-        return "$codeReplace ${valueFormated.replace(",", ".")}"
+        val swapped =
+            if (DecimalFormatSymbols.getInstance(locale).decimalSeparator == '.')
+                valueFormated.map { when (it) { ',' -> '.'; '.' -> ','; else -> it } }.joinToString("")
+            else valueFormated
+        return "$codeReplace $swapped"
     }
 
     /**
