@@ -76,11 +76,11 @@ class SelectDateActivity : BaseActivity() {
             startDate.time, endDate.time
         )
 
-        // Without a saved departure date this returns early, so the selection listeners below are
-        // never attached.
-        val departureDate: Date = FlightSearchObject.local.value?.departureDate ?: return
+        // Without a saved departure date no initial selection is shown; the selection listeners
+        // below are still attached.
+        val departureDate: Date? = FlightSearchObject.local.value?.departureDate
 
-        calendarPicker.setSelectionDate(
+        if (departureDate != null) calendarPicker.setSelectionDate(
             departureDate, if (FlightSearchObject.local.value?.tripType == Constants.TripType.OneWay.ordinal) null else FlightSearchObject.local.value?.returnDate
         )
 
