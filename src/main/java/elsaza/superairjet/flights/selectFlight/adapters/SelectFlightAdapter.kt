@@ -40,15 +40,28 @@ class SelectFlightAdapter(val listener: OnItemClickListener): RecyclerView.Adapt
         BUTTON_SELECT_FLIGHT(6)
     }
     
+    /**
+     * Row cells and the no-result cell use different layouts, so each gets its own view type
+     * and holders are never recycled across layouts.
+     */
+    override fun getItemViewType(position: Int): Int {
+        
+        return if (SelectFlight.flightType.value == Constants.FlightType.Outbound && SelectFlight.flightMatrixOutbound.value?.flightMatrixRows?.flightMatrixRow?.size ?:0 > 0) {
+            R.layout.list_select_flight
+        } else if (SelectFlight.flightType.value == Constants.FlightType.Inbound && SelectFlight.flightMatrixInbound.value?.flightMatrixRows?.flightMatrixRow?.size ?:0 > 0) {
+            R.layout.list_select_flight
+        } else {
+            R.layout.list_no_result
+        }
+    }
+    
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         
         context = parent.context
         var view = LayoutInflater.from(parent.context).inflate(R.layout.list_no_result, parent, false)
-        // The layout is chosen from shared search state, not from viewType. `?: 0` binds before
-        // `>`, so a null row list counts as zero rows and falls through to the no-result layout.
-        if (SelectFlight.flightType.value == Constants.FlightType.Outbound && SelectFlight.flightMatrixOutbound.value?.flightMatrixRows?.flightMatrixRow?.size ?:0 > 0) {
-            view = LayoutInflater.from(parent.context).inflate(R.layout.list_select_flight, parent, false)
-        } else if (SelectFlight.flightType.value == Constants.FlightType.Inbound && SelectFlight.flightMatrixInbound.value?.flightMatrixRows?.flightMatrixRow?.size ?:0 > 0) {
+        // The layout is chosen from viewType, which getItemViewType derives from shared search
+        // state; a null row list counts as zero rows and maps to the no-result layout.
+        if (viewType == R.layout.list_select_flight) {
             view = LayoutInflater.from(parent.context).inflate(R.layout.list_select_flight, parent, false)
         } else {
             // The single no-result cell is given a height equal to the list's measured width.
