@@ -22,7 +22,8 @@ class ReservationItemsDeserializer : JsonDeserializer<ReservationItems> {
         val _items: ArrayList<Item> = arrayListOf()
         try {
             // Read before the items, so this value is kept even if a later Item fails to parse.
-            specialRequestDetails = json?.asJsonObject?.get("SpecialRequestDetails")?.asString
+            specialRequestDetails = json?.asJsonObject?.get("SpecialRequestDetails")
+                ?.let { if (it.isJsonObject) it.toString() else it.asString }
             var itemList = JsonArray()
             // A single object becomes a one-element array; a missing key yields no items.
             when (json?.asJsonObject?.get("Item")?.isJsonObject == true) {
