@@ -95,7 +95,8 @@ class ManageBookingJobsTest {
         val pnr = book(day, day.plusDays(3), "ADT" to "Budi Santoso", "ADT" to "Sari Santoso", "CNN" to "Adi Santoso")
         val retrieve = retrieveScreen().get()
         search(retrieve, pnr, "sari", "SANTOSO", "120", day)
-        val manage = openNext(retrieve, ManageActivity::class.java)
+        val screen = started(retrieve, ManageActivity::class.java)
+        val manage = screen.get()
         idleUntil { visibleTexts(manage.window.decorView).contains(pnr) }
 
         val texts = visibleTexts(manage.window.decorView)
@@ -118,6 +119,14 @@ class ManageBookingJobsTest {
         manage.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         val call = shadowOf(manage).nextStartedActivity
         assertEquals(Intent.ACTION_CALL to "tel:+62-21-5000-0000", call.action to call.dataString)
+
+        // The screen turns while the permission is asked: the new one gets the answer and calls.
+        shadowOf(manage.application).denyPermissions(Manifest.permission.CALL_PHONE)
+        manage.findViewById<View>(R.id.tv_phone).performClick()
+        val turned = screen.recreate().get()
+        shadowOf(manage.application).grantPermissions(Manifest.permission.CALL_PHONE)
+        turned.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        assertEquals(Intent.ACTION_CALL, shadowOf(turned).nextStartedActivity.action)
     }
 
     @Test

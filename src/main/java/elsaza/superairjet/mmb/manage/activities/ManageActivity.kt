@@ -151,6 +151,7 @@ class ManageActivity : BaseActivity() {
         permissions: Array<out String>,
         grantResults: IntArray
     ) {
+        if (!::permission.isInitialized) permission = Permission(this)
         permission.handlePermissionsResult(requestCode, permissions, grantResults)
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
