@@ -64,7 +64,7 @@ class PickerVM: ViewModel() {
         numberPicker?.wrapSelectorWheel = false
 
         // CHECK TITLE FOR SELECTED ITEM BY DEFAULT
-        var mTitle = if (title.isNullOrEmpty()) items.first() else title
+        var mTitle = if (title.isNullOrEmpty() || title !in items) items.first() else title
         numberPicker?.value = items.indexOf(mTitle)
         numberPicker?.setOnValueChangedListener { _, _, newValue ->
             mTitle = items[newValue]
