@@ -48,6 +48,8 @@ class SelectCountryActivity : BaseActivity() {
             val cc = intent.getStringExtra(Intent.EXTRA_TEXT)
             // Any extra other than AreaCode, including null, selects Nationality.
             countryClass = if (cc == SelectCountryVM.CountryClass.AreaCode.name) SelectCountryVM.CountryClass.AreaCode else SelectCountryVM.CountryClass.Nationality
+        } else {
+            countryClass = SelectCountryVM.CountryClass.Nationality
         }
     }
 
