@@ -127,7 +127,7 @@ private fun alert(): String {
     return message
 }
 
-/** Jobs 9-11 and select country, from the flight list of a search, on the server stand-in. */
+/** Selecting a flight, passenger and contact details with select country, and paying, from the flight list of a search, on the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 open class BookingJobsTest {

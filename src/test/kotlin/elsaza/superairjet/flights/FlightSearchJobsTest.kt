@@ -54,7 +54,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-/** The search form (J1-J4) from Home's tile: typed airports, swap, dates, passengers; then the rules it rests on. */
+/** The search form from Home's tile: typed airports, swap, dates, passengers; then the rules it rests on. */
 @RunWith(RobolectricTestRunner::class)
 class FlightSearchJobsTest {
     @get:Rule val server = ServerRule()
@@ -186,7 +186,7 @@ class FlightSearchJobsTest {
     private fun label(day: Date) = SimpleDateFormat("EEE dd MMM yyyy", Locale("en")).format(day)
 }
 
-/** The flight list (J5, J6), flight details (J7), fare rules (J8), the session (J12); the matrix and its errors. */
+/** The flight list, flight details, fare rules and the session countdown; the matrix and its errors. */
 @RunWith(RobolectricTestRunner::class)
 class FlightListJobsTest {
     @get:Rule val server = ServerRule()

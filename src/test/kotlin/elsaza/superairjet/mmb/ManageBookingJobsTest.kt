@@ -58,7 +58,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 import java.util.Date
 
-/** Jobs 13, 14 and Home's upcoming-flight count, on bookings made on the server stand-in. */
+/** Retrieving a booking, the manage page and Home's upcoming-flight count, on bookings made on the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ManageBookingJobsTest {
     @get:Rule val server = ServerRule()
