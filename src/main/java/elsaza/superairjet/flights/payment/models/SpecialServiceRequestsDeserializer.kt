@@ -30,7 +30,6 @@ class SpecialServiceRequestsDeserializer : JsonDeserializer<SpecialServiceReques
 				// A single object is wrapped so it parses as a one-element list
 				if (childJson?.isJsonObject == true) {
 					(obj as JsonArray).add(json.asJsonObject?.getAsJsonObject("SpecialServiceRequest"))
-					obj = obj as JsonElement?
 				} else {
 					// A missing key gives an empty array; any other non-array value throws.
 					obj = json.asJsonObject?.getAsJsonArray("SpecialServiceRequest") ?: JsonArray()
