@@ -652,7 +652,7 @@ public class ActivityPaxDetailsBindingSw600dpImpl extends ActivityPaxDetailsBind
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        boolean z = false;
+        boolean viewModelSet = false;
         if (sourceId != 1) {
             if (sourceId != 2) {
                 if (sourceId != 3) {
@@ -661,9 +661,9 @@ public class ActivityPaxDetailsBindingSw600dpImpl extends ActivityPaxDetailsBind
                             PaxDetailsVM paxDetailsVM = this.mPaxDetailsVM;
                             ValidationVM validationVM = this.mValidationVM;
                             if (paxDetailsVM != null) {
-                                z = true;
+                                viewModelSet = true;
                             }
-                            if (z) {
+                            if (viewModelSet) {
                                 // The validation VM is passed as it stands and may be null.
                                 paxDetailsVM.proceedPayment(getRoot().getContext(), validationVM);
                             }
@@ -672,9 +672,9 @@ public class ActivityPaxDetailsBindingSw600dpImpl extends ActivityPaxDetailsBind
                         PaxDetailsVM paxDetailsVM2 = this.mPaxDetailsVM;
                         Activity activity = this.mActivity;
                         if (paxDetailsVM2 != null) {
-                            z = true;
+                            viewModelSet = true;
                         }
-                        if (z && SelectCountryVM.CountryClass.AreaCode != null) {
+                        if (viewModelSet && SelectCountryVM.CountryClass.AreaCode != null) {
                             // The country class travels as its enum name string.
                             paxDetailsVM2.gotoSelectCountry(activity, SelectCountryVM.CountryClass.AreaCode.name());
                         }
@@ -682,27 +682,27 @@ public class ActivityPaxDetailsBindingSw600dpImpl extends ActivityPaxDetailsBind
                 } else {
                     PaxDetailsVM paxDetailsVM3 = this.mPaxDetailsVM;
                     if (paxDetailsVM3 != null) {
-                        z = true;
+                        viewModelSet = true;
                     }
-                    if (z) {
+                    if (viewModelSet) {
                         paxDetailsVM3.showContactDetailsTitles(getRoot().getContext());
                     }
                 }
             } else {
                 PaxDetailsVM paxDetailsVM4 = this.mPaxDetailsVM;
                 if (paxDetailsVM4 != null) {
-                    z = true;
+                    viewModelSet = true;
                 }
-                if (z) {
+                if (viewModelSet) {
                     paxDetailsVM4.copyAbove();
                 }
             }
         } else {
             SummaryVM summaryVM = this.mSummaryVM;
             if (summaryVM != null) {
-                z = true;
+                viewModelSet = true;
             }
-            if (z) {
+            if (viewModelSet) {
                 // Flips the summary's visibility between shown and hidden.
                 LiveData<Boolean> visible = summaryVM.getVisible();
                 if (visible != null) {
@@ -714,7 +714,7 @@ public class ActivityPaxDetailsBindingSw600dpImpl extends ActivityPaxDetailsBind
 
     @Override
     public final void _internalCallbackOnTextChanged(int sourceId, CharSequence callbackArg_0, int callbackArg_1, int callbackArg_2, int callbackArg_3) {
-        boolean z = true;
+        boolean viewModelSet = true;
         if (sourceId != 4) {
             if (sourceId != 5) {
                 if (sourceId != 7) {
@@ -722,45 +722,45 @@ public class ActivityPaxDetailsBindingSw600dpImpl extends ActivityPaxDetailsBind
                         if (sourceId == 9) {
                             PaxDetailsVM paxDetailsVM = this.mPaxDetailsVM;
                             if (paxDetailsVM == null) {
-                                z = false;
+                                viewModelSet = false;
                             }
-                            if (z) {
+                            if (viewModelSet) {
                                 paxDetailsVM.onTextChanged(callbackArg_0, this.etConfirmEmail);
                             }
                         }
                     } else {
                         PaxDetailsVM paxDetailsVM2 = this.mPaxDetailsVM;
                         if (paxDetailsVM2 == null) {
-                            z = false;
+                            viewModelSet = false;
                         }
-                        if (z) {
+                        if (viewModelSet) {
                             paxDetailsVM2.onTextChanged(callbackArg_0, this.etEmail);
                         }
                     }
                 } else {
                     PaxDetailsVM paxDetailsVM3 = this.mPaxDetailsVM;
                     if (paxDetailsVM3 == null) {
-                        z = false;
+                        viewModelSet = false;
                     }
-                    if (z) {
+                    if (viewModelSet) {
                         paxDetailsVM3.onTextChanged(callbackArg_0, this.etPhone);
                     }
                 }
             } else {
                 PaxDetailsVM paxDetailsVM4 = this.mPaxDetailsVM;
                 if (paxDetailsVM4 == null) {
-                    z = false;
+                    viewModelSet = false;
                 }
-                if (z) {
+                if (viewModelSet) {
                     paxDetailsVM4.onTextChanged(callbackArg_0, this.etLastName);
                 }
             }
         } else {
             PaxDetailsVM paxDetailsVM5 = this.mPaxDetailsVM;
             if (paxDetailsVM5 == null) {
-                z = false;
+                viewModelSet = false;
             }
-            if (z) {
+            if (viewModelSet) {
                 paxDetailsVM5.onTextChanged(callbackArg_0, this.etFirstName);
             }
         }
