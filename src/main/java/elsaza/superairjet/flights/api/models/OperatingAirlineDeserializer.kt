@@ -33,8 +33,8 @@ class OperatingAirlineDeserializer : JsonDeserializer<OperatingAirline> {
             if (flightNumberJson == null || (flightNumberJson.asString?.length ?: 0) > 0)
                 flightNumber = flightNumberJson?.asInt
 
-        } catch (ex2: Exception) {
-            ex = ex2
+        } catch (e: Exception) {
+            ex = e
         }
 
         // Only these types are printed; any other caught exception is dropped silently, and a

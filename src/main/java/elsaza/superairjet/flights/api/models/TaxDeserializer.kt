@@ -14,14 +14,14 @@ import java.lang.reflect.Type
 class TaxDeserializer : JsonDeserializer<Tax> {
     override fun deserialize(json: JsonElement?, typeOfT: Type?, context: JsonDeserializationContext?): Tax {
         var taxCode : String? = null
-        var amunt : Double? = null
+        var amount : Double? = null
         var currencyCode : String? = null
         var decimalPlaces : Int? = null
         try {
             taxCode = json?.asJsonObject?.get("TaxCode")?.asString
             // A non-numeric "Amount" throws NumberFormatException, which is caught without
             // printing.
-            amunt = json?.asJsonObject?.get("Amount")?.asDouble
+            amount = json?.asJsonObject?.get("Amount")?.asDouble
             currencyCode = json?.asJsonObject?.get("CurrencyCode")?.asString
             decimalPlaces = json?.asJsonObject?.get("DecimalPlaces")?.asInt
         } catch (e: Exception) {
@@ -31,7 +31,7 @@ class TaxDeserializer : JsonDeserializer<Tax> {
                 e.printStackTrace()
         }
 
-        return Tax(taxCode = taxCode, amount = amunt, currencyCode = currencyCode, decimalPlaces = decimalPlaces)
+        return Tax(taxCode = taxCode, amount = amount, currencyCode = currencyCode, decimalPlaces = decimalPlaces)
     }
 
 }

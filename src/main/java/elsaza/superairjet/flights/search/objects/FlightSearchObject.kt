@@ -15,8 +15,8 @@ import elsaza.superairjet.flights.search.viewModels.FlightSearchVM
 object FlightSearchObject {
     private val _local : MutableLiveData<LocalFlightSearch?> = MutableLiveData()
     val local : LiveData<LocalFlightSearch?> get() = _local
-    fun setLocal(localFlightFlightSearch: LocalFlightSearch?) {
-        _local.value = localFlightFlightSearch
+    fun setLocal(localFlightSearch: LocalFlightSearch?) {
+        _local.value = localFlightSearch
         // Every change is also written to preferences, so the stored search always follows the
         // latest value, including a null one.
         FlightSearchVM().persistLocal()

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so any key missing from the JSON stays null and each one must be
- * checked before use. The "keywords" key is read into keywordswords.
+ * checked before use.
  */
 data class Airport(
     @SerializedName("id") val id: Int? = null,
@@ -18,7 +18,7 @@ data class Airport(
     @SerializedName("airportName") val airportName: String? = null,
     @SerializedName("countryCode") val countryCode: String? = null,
     @SerializedName("country") val country: String? = null,
-    @SerializedName("keywords") val keywordswords: String? = null,
+    @SerializedName("keywords") val keywords: String? = null,
     @SerializedName("misspelling") val misspelling: String? = null,
     @SerializedName("isBlocked") val isBlocked: Boolean? = null,
 )
