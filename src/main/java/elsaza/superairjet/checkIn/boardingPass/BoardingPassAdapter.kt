@@ -42,8 +42,8 @@ class BoardingPassAdapter(private val boardingPassVM: BoardingPassVM) : ListAdap
         // A PassHolder exists only when the list is non-empty, so getItem is never called on an
         // empty list.
         if (holder is PassHolder) {
-            val tax = getItem(position)
-            holder.bind(tax)
+            val pass = getItem(position)
+            holder.bind(pass)
         } else if (holder is NoPassesHolder) {
             holder.bind()
         }

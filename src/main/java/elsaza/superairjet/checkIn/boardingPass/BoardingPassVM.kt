@@ -73,9 +73,9 @@ class BoardingPassVM : ViewModel() {
     val allFlights: List<Flight>
         get() {
             val flights = ArrayList<Flight>()
-            for (flight in getPersisted()) {
-                for (f in flight.flights ?: ArrayList()) {
-                    flights.add(f)
+            for (localBoardingPass in getPersisted()) {
+                for (flight in localBoardingPass.flights ?: ArrayList()) {
+                    flights.add(flight)
                 }
             }
             return flights
@@ -85,9 +85,9 @@ class BoardingPassVM : ViewModel() {
     val allPasses: List<Pass>
         get() {
             val passes = ArrayList<Pass>()
-            for (pass in getPersisted()) {
-                for (p in pass.passes ?: ArrayList()) {
-                    passes.add(p)
+            for (localBoardingPass in getPersisted()) {
+                for (pass in localBoardingPass.passes ?: ArrayList()) {
+                    passes.add(pass)
                 }
             }
             // Passes with no departure date sort before dated ones.

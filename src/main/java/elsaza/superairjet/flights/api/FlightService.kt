@@ -57,20 +57,20 @@ class FlightService {
     }
 
     fun airSell(context: Context) {
-        val depart = Utils().formatDate(context, Date(), "yyyy-MM-dd'T'HH:mm:ss'Z'", "yyyy-MM-dd'T'HH:mm:ss'Z'")
+        val timestamp = Utils().formatDate(context, Date(), "yyyy-MM-dd'T'HH:mm:ss'Z'", "yyyy-MM-dd'T'HH:mm:ss'Z'")
         val authToken = AuthObject.authToken
         val directionInd = getDirectionIndXML()
         val originDestinationOption = getFlightSegmentsXML()
         val travelerInfo = getAirTravellersXML()
-        val bodyXML = """<?xml version="1.0" encoding="utf-8"?><soap:Envelope xmlns:soap="http://schemas.xmlsoap.org/soap/envelope/" xmlns:xsi="http://www.w3.org/2001/XMLSchema-instance" xmlns:xsd="http://www.w3.org/2001/XMLSchema"><soap:Header><MessageHeader xmlns="http://www.ebxml.org/namespaces/messageHeader"><CPAId>IU</CPAId><ConversationId>635276807470918750@vedaleon.com</ConversationId><Service>BookAirSegments</Service><Action>AirSellRQ</Action><MessageData><Timestamp>$depart</Timestamp></MessageData></MessageHeader><Security xmlns="http://schemas.xmlsoap.org/ws/2002/12/secext"><BinarySecurityToken>$authToken</BinarySecurityToken></Security></soap:Header><soap:Body><AirSellRQ xmlns="http://www.vedaleon.com/webservices"><AirPriceRQ Target="Test" Version="1.0"><POS><Source ISOCountry="ID"/></POS><AirItinerary$directionInd><OriginDestinationOptions>$originDestinationOption</OriginDestinationOptions></AirItinerary><TravelerInfoSummary>$travelerInfo</TravelerInfoSummary></AirPriceRQ></AirSellRQ></soap:Body></soap:Envelope>"""
+        val bodyXML = """<?xml version="1.0" encoding="utf-8"?><soap:Envelope xmlns:soap="http://schemas.xmlsoap.org/soap/envelope/" xmlns:xsi="http://www.w3.org/2001/XMLSchema-instance" xmlns:xsd="http://www.w3.org/2001/XMLSchema"><soap:Header><MessageHeader xmlns="http://www.ebxml.org/namespaces/messageHeader"><CPAId>IU</CPAId><ConversationId>635276807470918750@vedaleon.com</ConversationId><Service>BookAirSegments</Service><Action>AirSellRQ</Action><MessageData><Timestamp>$timestamp</Timestamp></MessageData></MessageHeader><Security xmlns="http://schemas.xmlsoap.org/ws/2002/12/secext"><BinarySecurityToken>$authToken</BinarySecurityToken></Security></soap:Header><soap:Body><AirSellRQ xmlns="http://www.vedaleon.com/webservices"><AirPriceRQ Target="Test" Version="1.0"><POS><Source ISOCountry="ID"/></POS><AirItinerary$directionInd><OriginDestinationOptions>$originDestinationOption</OriginDestinationOptions></AirItinerary><TravelerInfoSummary>$travelerInfo</TravelerInfoSummary></AirPriceRQ></AirSellRQ></soap:Body></soap:Envelope>"""
         val endpoint = ServiceBuilder.buildService(Constants().getBaseUrl(), FlightEndpoint::class.java)
         Helper.setIsLoading(true)
         endpoint.airSell(bodyXML).enqueue(AirSellCallback())
     }
 
     fun airBook(context: Context) {
-        val flight = FlightSearchVM()
-        val search = flight.persisted
+        val flightSearchVM = FlightSearchVM()
+        val search = flightSearchVM.persisted
         val timestamp = Utils().formatDate(context, Date(), "yyyy-MM-dd'T'HH:mm:ss'Z'", "yyyy-MM-dd'T'HH:mm:ss'Z'")
         val authToken = AuthObject.authToken
         val travellerInfo = getTravellerInfoXML()
@@ -200,8 +200,8 @@ class FlightService {
      * string, leaving TravelerInfo with only SpecialReqDetails.
      */
     private fun getTravellerInfoXML() : String {
-        val flight = FlightSearchVM()
-        val search = flight.persisted
+        val flightSearchVM = FlightSearchVM()
+        val search = flightSearchVM.persisted
         // The order adults, children, infants fixes each passenger's TravelerRefNumber RPH (index
         // + 1). With 2 adults, 1 child and 1 infant, the RPHs are 1 and 2 for the adults, 3 for
         // the child and 4 for the infant.

@@ -33,7 +33,7 @@ class FlightDetailsActivity : BaseActivity() {
         binding.activity = this
 
         // The row must be parsed before setupView and setupFlights read it.
-        getSelectionTypeFromPreviousPage()
+        getDataFromPreviousPage()
         setupView()
         setupFlights()
     }
@@ -41,7 +41,7 @@ class FlightDetailsActivity : BaseActivity() {
     /**
      * The previous screen passes the row as JSON in EXTRA_TEXT.
      */
-    private fun getSelectionTypeFromPreviousPage() {
+    private fun getDataFromPreviousPage() {
         if (intent.hasExtra(Intent.EXTRA_TEXT)) {
             intent.getStringExtra(Intent.EXTRA_TEXT)?.let {
                 row = try {

@@ -97,14 +97,14 @@ class FlightDetailsAdapter(val row: FlightMatrixRow?) :
             val flightSegment = row?.originDestinationOptionType?.flightSegment
             // The logo comes from the whole segment list, not from this position, so every row
             // shows the same logo.
-            val airlineLogoUrl = SelectFlightVM().airlineCode(flightSegment ?: emptyList())
+            val airlineCode = SelectFlightVM().airlineCode(flightSegment ?: emptyList())
 
             // For this code the icon comes from a bundled drawable rather than from a download.
-            if(airlineLogoUrl == "OD") {
+            if(airlineCode == "OD") {
                 ivAirlineLogo.setImageResource(R.drawable.od)
             } else {
                 Picasso.get()
-                    .load(Constants().airlineIconUrl(airlineLogoUrl))
+                    .load(Constants().airlineIconUrl(airlineCode))
                     .fit()
                     .centerCrop()
                     .placeholder(R.drawable.icn_multiple_airlines)

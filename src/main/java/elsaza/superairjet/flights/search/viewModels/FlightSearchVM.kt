@@ -180,16 +180,16 @@ class FlightSearchVM : ViewModel() {
 
         // This holds the start of the current day, so a departure earlier today still counts as
         // valid.
-        val tomorrow = Calendar.getInstance()
-        tomorrow.set(Calendar.HOUR_OF_DAY, 0)
-        tomorrow.set(Calendar.MINUTE, 0)
-        tomorrow.set(Calendar.SECOND, 0)
-        tomorrow.set(Calendar.MILLISECOND, 0)
+        val startOfToday = Calendar.getInstance()
+        startOfToday.set(Calendar.HOUR_OF_DAY, 0)
+        startOfToday.set(Calendar.MINUTE, 0)
+        startOfToday.set(Calendar.SECOND, 0)
+        startOfToday.set(Calendar.MILLISECOND, 0)
 
         // A missing or past departure moves to midnight 5 days after today's start.
-        if(persisted.departureDate == null || persisted.departureDate?.before(tomorrow.time) == true) {
-            tomorrow.add(Calendar.DAY_OF_MONTH, 5)
-            persisted.departureDate = tomorrow.time
+        if(persisted.departureDate == null || persisted.departureDate?.before(startOfToday.time) == true) {
+            startOfToday.add(Calendar.DAY_OF_MONTH, 5)
+            persisted.departureDate = startOfToday.time
             FlightSearchObject.setLocal(persisted)
         }
 

@@ -41,7 +41,7 @@ class SelectAirportActivity : BaseActivity() {
         selectAirportVM.airports.observe(this){ airports ->
 
             binding.recyclerView.layoutManager = LinearLayoutManager(this)
-            val adapter = object : SelectAirportAdapter.OnItemClickListener{
+            val listener = object : SelectAirportAdapter.OnItemClickListener{
                 override fun onItemClick(airport: Airport) {
                     // selectionType is set only when the intent carries EXTRA_TEXT. Without it,
                     // this tap throws on the uninitialized lateinit.
@@ -49,7 +49,7 @@ class SelectAirportActivity : BaseActivity() {
                     onBackPressed()
                 }
             }
-            binding.recyclerView.adapter = SelectAirportAdapter(binding.editText.text.toString(), airports, adapter)
+            binding.recyclerView.adapter = SelectAirportAdapter(binding.editText.text.toString(), airports, listener)
         }
         setupEditText()
         getDataFromPreviousPage()

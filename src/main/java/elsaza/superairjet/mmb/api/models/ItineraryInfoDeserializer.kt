@@ -139,8 +139,8 @@ class ItineraryInfoDeserializer : JsonDeserializer<ItineraryInfo> {
 
         tickets.forEach {
             try {
-                val gson = Gson().fromJson(it?.asJsonObject, Ticketing::class.java)
-                data.add(gson)
+                val ticketing = Gson().fromJson(it?.asJsonObject, Ticketing::class.java)
+                data.add(ticketing)
             } catch (e: Exception) {
                 when (e) {
                     is UnsupportedEncodingException,

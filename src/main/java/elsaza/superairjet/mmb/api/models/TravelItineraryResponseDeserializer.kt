@@ -20,7 +20,7 @@ class TravelItineraryResponseDeserializer : JsonDeserializer<TravelItineraryResp
     ): TravelItineraryResponse? {
         // A new Gson is built on every call, with adapters for the nested types reached under the
         // envelope.
-        val builder = GsonBuilder().apply {
+        val gson = GsonBuilder().apply {
             registerTypeAdapter(RemarksTPAExtensions::class.java, RemarksTPAExtensionsDeserializer())
             registerTypeAdapter(TravelItinerary::class.java, TravelItineraryDeserializer())
             registerTypeAdapter(Errors::class.java, ErrorsDeserializer())
@@ -33,7 +33,7 @@ class TravelItineraryResponseDeserializer : JsonDeserializer<TravelItineraryResp
             // gives a response whose envelope is null.
             if (json?.isJsonObject == true) {
                 TravelItineraryResponse(
-                    soapEnvelope = builder.fromJson(json.asJsonObject?.get("soap:Envelope"), TravelItineraryEnvelope::class.java)
+                    soapEnvelope = gson.fromJson(json.asJsonObject?.get("soap:Envelope"), TravelItineraryEnvelope::class.java)
                 )
             } else null
         } catch (e: UnsupportedEncodingException) {

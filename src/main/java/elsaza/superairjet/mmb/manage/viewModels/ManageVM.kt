@@ -212,9 +212,9 @@ class ManageVM: ViewModel() {
     }
 
     fun getContactName(): String {
-        val nametitle = MmbObject.travelItineraryResponse.value?.soapEnvelope?.soapBody?.travelItineraryReadRQResponse?.travelItineraryRS?.travelItinerary?.customerInfos?.customerInfo?.firstOrNull()?.customer?.personName
+        val personName = MmbObject.travelItineraryResponse.value?.soapEnvelope?.soapBody?.travelItineraryReadRQResponse?.travelItineraryRS?.travelItinerary?.customerInfos?.customerInfo?.firstOrNull()?.customer?.personName
         // Missing parts leave extra spaces. "-" is returned only when every part is missing.
-        return "${nametitle?.titles?.firstOrNull()?.title ?: ""} ${nametitle?.name ?: ""} ${nametitle?.surname ?: ""}".ifBlank { "-" }
+        return "${personName?.titles?.firstOrNull()?.title ?: ""} ${personName?.name ?: ""} ${personName?.surname ?: ""}".ifBlank { "-" }
     }
 
     fun getContactPhone(): String {
