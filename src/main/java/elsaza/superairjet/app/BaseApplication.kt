@@ -22,7 +22,6 @@ open class BaseApplication: Application() {
 
     override fun onCreate() {
         context = applicationContext
-        context
 
         // The master key must exist before the encrypted preferences can be opened with it.
         val masterKeyAlias = MasterKey.Builder(context, MasterKey.DEFAULT_MASTER_KEY_ALIAS)

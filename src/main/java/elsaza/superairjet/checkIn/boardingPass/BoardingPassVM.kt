@@ -17,7 +17,6 @@ import java.util.Date
 import elsaza.superairjet.app.BaseApplication
 import elsaza.superairjet.app.Constants
 import elsaza.superairjet.checkIn.CheckInObject
-import elsaza.superairjet.checkIn.api.models.CheckInPassengerResponse
 import elsaza.superairjet.checkIn.api.models.ItineraryDetail
 import elsaza.superairjet.checkIn.api.models.ItineraryPassengerDetail
 import elsaza.superairjet.utilities.Utils
@@ -28,7 +27,7 @@ class BoardingPassVM : ViewModel() {
      * iterate without null checks.
      */
     fun getItineraryPassengerDetails(): List<ItineraryPassengerDetail> {
-        val checkInPassengerResponseObj = CheckInObject.checkInPassengerResponse.value as CheckInPassengerResponse?
+        val checkInPassengerResponseObj = CheckInObject.checkInPassengerResponse.value
         return if (checkInPassengerResponseObj?.itineraryPassengerDetails != null) {
             checkInPassengerResponseObj.itineraryPassengerDetails
         } else ArrayList()

@@ -39,7 +39,6 @@ class FareRulesActivity : BaseActivity() {
     }
 
     private fun getCodeFromPreviousPage() {
-        val intent = intent
         if(intent.hasExtra(Intent.EXTRA_TEXT)){
             // A null extra gives an empty code rather than leaving it uninitialized.
             code = intent.getStringExtra(Intent.EXTRA_TEXT) ?: ""

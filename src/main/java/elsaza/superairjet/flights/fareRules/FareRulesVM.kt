@@ -3,7 +3,6 @@ package elsaza.superairjet.flights.fareRules
 import android.content.Context
 import elsaza.superairjet.R
 import elsaza.superairjet.flights.api.FlightObject
-import elsaza.superairjet.flights.api.models.FlightMatrixRow
 import elsaza.superairjet.flights.api.models.FlightSegment
 import elsaza.superairjet.flights.selectFlight.viewModels.SelectFlightVM
 
@@ -16,7 +15,7 @@ class FareRulesVM {
         var fareDetailXMLString = ""
 
         //outbound
-        val flightSegmentArrayOutbound = (SelectFlightVM.SelectFlight.flightMatrixRowOutbound.value as FlightMatrixRow?)?.originDestinationOptionType?.flightSegment ?: listOf()
+        val flightSegmentArrayOutbound = SelectFlightVM.SelectFlight.flightMatrixRowOutbound.value?.originDestinationOptionType?.flightSegment ?: listOf()
 
         // A missing row or segment list becomes an empty list, so that leg adds nothing.
         for(item in flightSegmentArrayOutbound) {
@@ -24,7 +23,7 @@ class FareRulesVM {
         }
 
         //inbound
-        val flightSegmentArrayInbound = (SelectFlightVM.SelectFlight.flightMatrixRowInbound.value as FlightMatrixRow?)?.originDestinationOptionType?.flightSegment ?: listOf()
+        val flightSegmentArrayInbound = SelectFlightVM.SelectFlight.flightMatrixRowInbound.value?.originDestinationOptionType?.flightSegment ?: listOf()
 
         for(item in flightSegmentArrayInbound) {
             fareDetailXMLString += add(item, code)
@@ -48,6 +47,6 @@ class FareRulesVM {
     fun fareRulesText(context: Context): String {
         // Falls back to the localized no-rules message when any link from envelope to fareRule is
         // null.
-        return (FlightObject.fareRulesResponse.value as FareRulesResponse?)?.envelope?.body?.retrieveFareRulesResponse?.fareRulesRetrieveRS?.fareRules?.fareRule ?: context.getString(R.string.alert_no_fare_rules_found)
+        return FlightObject.fareRulesResponse.value?.envelope?.body?.retrieveFareRulesResponse?.fareRulesRetrieveRS?.fareRules?.fareRule ?: context.getString(R.string.alert_no_fare_rules_found)
     }
 }

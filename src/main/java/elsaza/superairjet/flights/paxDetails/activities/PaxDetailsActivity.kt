@@ -15,7 +15,6 @@ import com.google.gson.Gson
 
 import elsaza.superairjet.R
 import elsaza.superairjet.app.BaseActivity
-import elsaza.superairjet.app.Constants
 import elsaza.superairjet.configurations.api.models.Entity
 import elsaza.superairjet.databinding.ActivityPaxDetailsBinding
 import elsaza.superairjet.flights.api.models.FlightSegment
@@ -70,7 +69,7 @@ class PaxDetailsActivity : BaseActivity() {
         /*DataBinding*/
         binding.activity = this
         binding.selectFlightVM = selectFlightVM
-        binding.flightType = SelectFlight.flightType.value as Constants.FlightType?
+        binding.flightType = SelectFlight.flightType.value
         binding.paxDetailsVM = paxDetailsVM
         binding.paymentVM = paymentVM
         binding.summaryVM = summaryVM

@@ -12,7 +12,6 @@ import elsaza.superairjet.app.BaseApplication
 import elsaza.superairjet.flights.api.FlightObject
 import elsaza.superairjet.flights.api.FlightService
 import elsaza.superairjet.flights.api.models.PTCFareBreakdown
-import elsaza.superairjet.flights.payment.models.AirSellResponse
 import elsaza.superairjet.utilities.Utils
 
 class PaymentVM : ViewModel() {
@@ -58,7 +57,7 @@ class PaymentVM : ViewModel() {
      * Only the last reported error's short text is surfaced.
      */
     fun getErrorMessage(): String? {
-        return (FlightObject.airSellResponse.value as AirSellResponse?)
+        return FlightObject.airSellResponse.value
             ?.soapEnvelope
             ?.soapBody
             ?.airSellRQResponse
@@ -71,7 +70,7 @@ class PaymentVM : ViewModel() {
 
     fun isAirSellSuccess(): Boolean {
         val success =
-            (FlightObject.airSellResponse.value as AirSellResponse?)
+            FlightObject.airSellResponse.value
                 ?.soapEnvelope
                 ?.soapBody
                 ?.airSellRQResponse
@@ -83,7 +82,7 @@ class PaymentVM : ViewModel() {
     }
 
     fun getAirSellPtcBreakdowns(): List<PTCFareBreakdown?>? {
-        return (FlightObject.airSellResponse.value as AirSellResponse?)
+        return FlightObject.airSellResponse.value
             ?.soapEnvelope
             ?.soapBody
             ?.airSellRQResponse
@@ -100,7 +99,7 @@ class PaymentVM : ViewModel() {
      * amounts.
      */
     private fun getAirSellCurrency(): String? {
-        return (FlightObject.airSellResponse.value as AirSellResponse?)
+        return FlightObject.airSellResponse.value
             ?.soapEnvelope
             ?.soapBody
             ?.airSellRQResponse
@@ -115,7 +114,7 @@ class PaymentVM : ViewModel() {
 
     fun getAirSellTotalFare(): String {
         val totalFare =
-            (FlightObject.airSellResponse.value as AirSellResponse?)
+            FlightObject.airSellResponse.value
                 ?.soapEnvelope
                 ?.soapBody
                 ?.airSellRQResponse

@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModel
 import java.util.Date
 
 import elsaza.superairjet.app.Constants
-import elsaza.superairjet.flights.search.models.LocalFlightSearch
 import elsaza.superairjet.flights.search.objects.FlightSearchObject
 import elsaza.superairjet.utilities.Utils
 
@@ -49,10 +48,8 @@ class SelectDateVM : ViewModel() {
      */
     init {
         setDateType(Constants.DateType.Departure)
-        // A stored value that is not a LocalFlightSearch makes this cast throw rather than yield
-        // null.
-        setDepartureDate((FlightSearchObject.local.value as LocalFlightSearch?)?.departureDate)
-        setReturnDate((FlightSearchObject.local.value as LocalFlightSearch?)?.returnDate)
+        setDepartureDate(FlightSearchObject.local.value?.departureDate)
+        setReturnDate(FlightSearchObject.local.value?.returnDate)
     }
     
     

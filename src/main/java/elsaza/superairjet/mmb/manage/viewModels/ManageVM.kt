@@ -96,8 +96,6 @@ class ManageVM: ViewModel() {
         val items: MutableList<LocalManage> = ManageVM().getLocalManage()
         val upcoming: MutableList<LocalManage> = mutableListOf()
         val history: MutableList<LocalManage> = mutableListOf()
-        val calendar = GregorianCalendar()
-        calendar.add(Calendar.DATE, -1)
         val year = GregorianCalendar()
         year.add(Calendar.YEAR, -1)
         items.forEach { item ->
