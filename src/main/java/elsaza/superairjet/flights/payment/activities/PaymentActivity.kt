@@ -1,6 +1,7 @@
 package elsaza.superairjet.flights.payment.activities
 
 import android.os.Bundle
+import android.util.TypedValue
 import android.view.WindowManager
 import androidx.core.widget.TextViewCompat
 import androidx.lifecycle.ViewModelProvider
@@ -53,7 +54,7 @@ class PaymentActivity : BaseActivity() {
         setupObservers()
         sessionVM.startSession(true)
         // The session title auto-sizes from 6 to 16 sp in steps of 1.
-        TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(binding.vSession.tvTitle, 6, 16, 1, 2)
+        TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(binding.vSession.tvTitle, 6, 16, 1, TypedValue.COMPLEX_UNIT_SP)
 
         summaryVM.setupSummary(this, binding.vSummary.rvSummary)
     }
