@@ -17,7 +17,7 @@ class PersonNameDeserializer : JsonDeserializer<PersonName> {
     override fun deserialize(json: JsonElement?, typeOfT: Type?, context: JsonDeserializationContext?): PersonName {
         val passengersTitlesList = mutableListOf<NameTitle>()
         var passengersTitlesJsonArray = JsonArray()
-        var passengersDetailsStr: String? = null
+        var passengersNameTypeStr: String? = null
         var passengersNameStr: String? = null
         var passengersSurnameStr: String? = null
         var passengersMiddleNameStr: String? = null
@@ -45,7 +45,7 @@ class PersonNameDeserializer : JsonDeserializer<PersonName> {
 
         // Fields are read in this order; a failure leaves the later ones null.
         try {
-            passengersDetailsStr = json?.asJsonObject?.get("NameType")?.asString
+            passengersNameTypeStr = json?.asJsonObject?.get("NameType")?.asString
             passengersNameStr = json?.asJsonObject?.get("GivenName")?.asString
             passengersMiddleNameStr = json?.asJsonObject?.get("MiddleName")?.asString
             passengersSurnameStr = json?.asJsonObject?.get("Surname")?.asString
@@ -59,7 +59,7 @@ class PersonNameDeserializer : JsonDeserializer<PersonName> {
         }
 
         // titles is always a list, empty when none were read, unlike the class default of null.
-        return PersonName(passengersDetailsStr, passengersTitlesList, passengersNameStr, passengersMiddleNameStr, passengersSurnameStr)
+        return PersonName(passengersNameTypeStr, passengersTitlesList, passengersNameStr, passengersMiddleNameStr, passengersSurnameStr)
 
     }
 
