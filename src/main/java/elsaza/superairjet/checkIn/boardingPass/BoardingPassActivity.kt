@@ -84,9 +84,10 @@ class BoardingPassActivity : BaseActivity() {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Selecting a tab jumps to the first pass whose id equals the tab's flight id,
                 // unless the current page already shows a pass of that flight.
-                val current = boardingPassVM.allPasses.getOrNull(binding.viewPager.currentItem)
+                val passes = boardingPassVM.allPasses
+                val current = passes.getOrNull(binding.viewPager.currentItem)
                 if (current?.id == tab?.tag) return
-                val position = boardingPassVM.allPasses.indexOfFirst { it.id == tab?.tag }
+                val position = passes.indexOfFirst { it.id == tab?.tag }
                 binding.viewPager.currentItem = position
             }
 
