@@ -48,6 +48,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import retrofit2.Call
@@ -212,11 +214,17 @@ open class BookingJobsTest {
     fun selectCountryWritesNationalityAndPhoneCode() {
         val pax = toPaxDetails()
         val rows = pax.findViewById<RecyclerView>(R.id.rv_pax_details)
+        // The adult's row, rebound for its own pick, is later reused for the child's: the adult keeps his name.
+        rows.getChildAt(0).findViewById<EditText>(R.id.et_first_name).setText("Budi")
+        rows.getChildAt(0).findViewById<View>(R.id.v_nationality).performClick()
+        choose(pax, "indonesia", "Indonesia")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         rows.getChildAt(1).findViewById<View>(R.id.v_nationality).performClick()
         choose(pax, "malay", "Malaysia")
         idleUntil { rows.getChildAt(1).findViewById<TextView>(R.id.tv_nationality).text.toString() == "Malaysia" }
         assertEquals("MY", FlightSearchVM().persisted.children!![0].nationality!!.countryCode)
         assertEquals("ID", FlightSearchVM().persisted.adults!![0].nationality!!.countryCode)
+        assertEquals(listOf("Budi", ""), listOf(FlightSearchVM().persisted.adults!![0].firstName, FlightSearchVM().persisted.children!![0].firstName))
         // Not Indonesian: only a passport is offered, and its expiry is asked for.
         val child = rows.getChildAt(1)
         pick(child.findViewById(R.id.v_document_type))

@@ -249,6 +249,8 @@ class PaxDetailsAdapter(
 
     private fun EditText.onChange(binding: ListPaxDetailsBinding, editText: EditText, pax: Pax?, position: Int) {
 
+        // A rebound row first drops the watcher of the passenger it showed before.
+        (tag as? TextWatcher)?.let { removeTextChangedListener(it) }
         this.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {}
 
@@ -265,6 +267,6 @@ class PaxDetailsAdapter(
                 // Every keystroke persists the whole search.
                 savePax(pax, position)
             }
-        })
+        }.also { tag = it })
     }
 }
